@@ -1,0 +1,23 @@
+package com.ibm.websphere.fabric.hr.bc.rq.schema.impl;
+
+/**
+ * An XML ExtendedAssociationTypeType(@http://ns.hr-xml.org/2006-02-28/bc/rq).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     com.ibm.websphere.fabric.hr.bc.rq.schema.AssociationTypeType
+ *     com.ibm.websphere.fabric.hr.bc.rq.schema.XStringPatternExtensionType
+ */
+public class ExtendedAssociationTypeTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements com.ibm.websphere.fabric.hr.bc.rq.schema.ExtendedAssociationTypeType, com.ibm.websphere.fabric.hr.bc.rq.schema.AssociationTypeType, com.ibm.websphere.fabric.hr.bc.rq.schema.XStringPatternExtensionType
+{
+    
+    public ExtendedAssociationTypeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Simple content, so the false flag is passed.
+        super(sType, false);
+    }
+    
+    protected ExtendedAssociationTypeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+}

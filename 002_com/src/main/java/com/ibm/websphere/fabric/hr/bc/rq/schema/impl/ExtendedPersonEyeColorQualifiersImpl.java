@@ -1,0 +1,23 @@
+package com.ibm.websphere.fabric.hr.bc.rq.schema.impl;
+
+/**
+ * An XML ExtendedPersonEyeColorQualifiers(@http://ns.hr-xml.org/2006-02-28/bc/rq).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     com.ibm.websphere.fabric.hr.bc.rq.schema.PersonEyeColor
+ *     com.ibm.websphere.fabric.hr.bc.rq.schema.XStringPatternExtensionType
+ */
+public class ExtendedPersonEyeColorQualifiersImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements com.ibm.websphere.fabric.hr.bc.rq.schema.ExtendedPersonEyeColorQualifiers, com.ibm.websphere.fabric.hr.bc.rq.schema.PersonEyeColor, com.ibm.websphere.fabric.hr.bc.rq.schema.XStringPatternExtensionType
+{
+    
+    public ExtendedPersonEyeColorQualifiersImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Simple content, so the false flag is passed.
+        super(sType, false);
+    }
+    
+    protected ExtendedPersonEyeColorQualifiersImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+}

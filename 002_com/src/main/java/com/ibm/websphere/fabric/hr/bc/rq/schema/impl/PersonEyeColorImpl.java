@@ -1,0 +1,27 @@
+package com.ibm.websphere.fabric.hr.bc.rq.schema.impl;
+
+import com.ibm.websphere.fabric.hr.bc.rq.schema.PersonEyeColor;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML PersonEyeColor(@http://ns.hr-xml.org/2006-02-28/bc/rq).
+ *
+ * This is an atomic string enumeration type.
+ */
+public class PersonEyeColorImpl extends JavaStringEnumerationHolderEx implements PersonEyeColor
+{
+    
+    public PersonEyeColorImpl(SchemaType sType)
+    {
+        // Passes false to the enumeration holder base; subtypes use the protected constructor to
+        // pass a different flag.
+        super(sType, false);
+    }
+    
+    protected PersonEyeColorImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

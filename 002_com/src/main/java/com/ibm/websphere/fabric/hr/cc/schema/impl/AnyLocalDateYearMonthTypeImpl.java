@@ -1,0 +1,29 @@
+package com.ibm.websphere.fabric.hr.cc.schema.impl;
+
+import com.ibm.websphere.fabric.hr.cc.schema.AnyLocalDateYearMonthType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
+
+/**
+ * An XML AnyLocalDateYearMonthType.
+ *
+ * This is an atomic type held as a GDate value.
+ */
+public class AnyLocalDateYearMonthTypeImpl extends JavaGDateHolderEx implements AnyLocalDateYearMonthType
+{
+    
+    public AnyLocalDateYearMonthTypeImpl(SchemaType sType)
+    {
+        // Uses false for the base flag. The value is held as a GDate.
+        super(sType, false);
+    }
+    
+    /**
+     * For subclasses that need to set the holder flag themselves.
+     */
+    protected AnyLocalDateYearMonthTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+package com.ibm.websphere.fabric.hr.cc.schema.impl;
+
+import com.ibm.websphere.fabric.hr.cc.schema.CommentSourceTypes;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML CommentSourceTypes(@http://ns.hr-xml.org/2006-02-28/cc).
+ *
+ * This is an atomic string enumeration type.
+ */
+public class CommentSourceTypesImpl extends JavaStringEnumerationHolderEx implements CommentSourceTypes
+{
+    
+    public CommentSourceTypesImpl(SchemaType sType)
+    {
+        // Passing false builds an ordinary instance of this enumeration holder.
+        super(sType, false);
+    }
+    
+    protected CommentSourceTypesImpl(SchemaType sType, boolean b)
+    {
+        // Lets subclasses pass their own flag through to the enumeration holder.
+        super(sType, b);
+    }
+}

@@ -1,0 +1,150 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * An XML document type.
+ * Java type: com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument
+ */
+public interface WAttachedIndDocument extends XmlObject
+{
+    /**
+     * Resolved once, when the interface is first initialized, from the compiled type system; all
+     * factory methods below pass this handle, so it must match the type system or resolution
+     * fails.
+     */
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("attachedind8b51doctype");
+    
+    /**
+     * Gets the "AttachedInd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WBoolean getAttachedInd();
+    
+    /**
+     * Sets the "AttachedInd" element
+     */
+    void setAttachedInd(com.galvofen.fabric.insurance.common.schema.acord.WBoolean attachedInd);
+    
+    /**
+     * Appends and returns a new empty "AttachedInd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WBoolean addNewAttachedInd();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document of this type; AttachedInd is absent until set or added.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument newInstance() {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument newInstance(XmlOptions options) {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parsing checks the root against this document type and throws XmlException on a
+          // mismatch; null options mean loader defaults.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        // Same parse as the single-argument form with caller options; null options behave like the
+        // overload above.
+        return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The file is read by the loader, so IOException covers reading and XmlException covers
+          // content.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The URL is opened and read here, so network or access failures surface as IOException.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The loader consumes the stream; closing it is left to the caller.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Character input means the reader's decoding decides the text.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // The StAX reader is read from its current position and must start at this document.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // The DOM node is converted, and content not of this document type raises XmlException.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Uses the XMLBeans stream API rather than StAX, hence XMLStreamException.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WAttachedIndDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Returns a stream that validates against this type while reading instead of building a
+          // document.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        /**
+         * The private constructor keeps Factory a holder of static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

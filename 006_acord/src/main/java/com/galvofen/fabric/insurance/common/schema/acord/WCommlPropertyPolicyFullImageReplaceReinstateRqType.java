@@ -1,0 +1,887 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import java.io.File;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * An XML CommlPropertyPolicyFullImageReplaceReinstateRqType.
+ *
+ * This is a complex type.
+ */
+public interface WCommlPropertyPolicyFullImageReplaceReinstateRqType extends XmlObject
+{
+    /**
+     * The handle must name this complex type in the same compiled type system as the document
+     * type; a different system would give a type that does not match the elements the document
+     * holds.
+     */
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("commlpropertypolicyfullimagereplacereinstaterqtypefe56type");
+    
+    /**
+     * Gets the "RqUID" value.
+     * 
+     */
+    java.lang.String getRqUID();
+    
+    /**
+     * Gets (as xml) the "RqUID" value.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID xgetRqUID();
+    
+    /**
+     * Sets the "RqUID" value.
+     * 
+     */
+    void setRqUID(java.lang.String rqUID);
+    
+    /**
+     * Sets (as xml) the "RqUID" value.
+     * 
+     */
+    void xsetRqUID(com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID rqUID);
+    
+    /**
+     * Gets the "TransactionRequestDt" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime getTransactionRequestDt();
+    
+    /**
+     * Sets the "TransactionRequestDt" element.
+     * 
+     */
+    void setTransactionRequestDt(com.galvofen.fabric.insurance.common.schema.acord.WDateTime transactionRequestDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionRequestDt" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime addNewTransactionRequestDt();
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime getTransactionEffectiveDt();
+    
+    /**
+     * Returns true if has "TransactionEffectiveDt" element.
+     * 
+     */
+    boolean isSetTransactionEffectiveDt();
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element.
+     * 
+     */
+    void setTransactionEffectiveDt(com.galvofen.fabric.insurance.common.schema.acord.WDateTime transactionEffectiveDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime addNewTransactionEffectiveDt();
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element.
+     * 
+     */
+    void unsetTransactionEffectiveDt();
+    
+    /**
+     * Gets the "CurCd" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum getCurCd();
+    
+    /**
+     * Sets the "CurCd" element.
+     * 
+     */
+    void setCurCd(com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum curCd);
+    
+    /**
+     * Appends and returns a new empty "CurCd" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum addNewCurCd();
+    
+    /**
+     * Gets array of all "CodeList" elements.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType[] getCodeListArray();
+    
+    /**
+     * Gets ith "CodeList" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType getCodeListArray(int i);
+    
+    /**
+     * Returns number of "CodeList" element.
+     * 
+     */
+    int sizeOfCodeListArray();
+    
+    /**
+     * Sets array of all "CodeList" element.
+     * 
+     */
+    void setCodeListArray(com.galvofen.fabric.insurance.common.schema.acord.WCodeListType[] codeListArray);
+    
+    /**
+     * Sets ith "CodeList" element.
+     * 
+     */
+    void setCodeListArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WCodeListType codeList);
+    
+    /**
+     * Inserts and returns a new empty ith "CodeList" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType insertNewCodeList(int i);
+    
+    /**
+     * Appends and returns a new empty "CodeList" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType addNewCodeList();
+    
+    /**
+     * Removes the ith "CodeList" element.
+     * 
+     */
+    void removeCodeList(int i);
+    
+    /**
+     * Gets array of all "ConversionRate" elements.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType[] getConversionRateArray();
+    
+    /**
+     * Gets ith "ConversionRate" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType getConversionRateArray(int i);
+    
+    /**
+     * Returns number of "ConversionRate" element.
+     * 
+     */
+    int sizeOfConversionRateArray();
+    
+    /**
+     * Sets array of all "ConversionRate" element.
+     * 
+     */
+    void setConversionRateArray(com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType[] conversionRateArray);
+    
+    /**
+     * Sets ith "ConversionRate" element.
+     * 
+     */
+    void setConversionRateArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType conversionRate);
+    
+    /**
+     * Inserts and returns a new empty ith "ConversionRate" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType insertNewConversionRate(int i);
+    
+    /**
+     * Appends and returns a new empty "ConversionRate" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType addNewConversionRate();
+    
+    /**
+     * Removes the ith "ConversionRate" element.
+     * 
+     */
+    void removeConversionRate(int i);
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier getSPXEditVersionApplied();
+    
+    /**
+     * Returns true if has "SPXEditVersionApplied" element.
+     * 
+     */
+    boolean isSetSPXEditVersionApplied();
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element.
+     * 
+     */
+    void setSPXEditVersionApplied(com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier spxEditVersionApplied);
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier addNewSPXEditVersionApplied();
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element.
+     * 
+     */
+    void unsetSPXEditVersionApplied();
+    
+    /**
+     * Gets the "BroadLOBCd" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness getBroadLOBCd();
+    
+    /**
+     * Returns true if has "BroadLOBCd" element.
+     * 
+     */
+    boolean isSetBroadLOBCd();
+    
+    /**
+     * Sets the "BroadLOBCd" element.
+     * 
+     */
+    void setBroadLOBCd(com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness broadLOBCd);
+    
+    /**
+     * Appends and returns a new empty "BroadLOBCd" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness addNewBroadLOBCd();
+    
+    /**
+     * Unsets the "BroadLOBCd" element.
+     * 
+     */
+    void unsetBroadLOBCd();
+    
+    /**
+     * Gets the "ReinstateInfo" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReinstateInfoType getReinstateInfo();
+    
+    /**
+     * Sets the "ReinstateInfo" element.
+     * 
+     */
+    void setReinstateInfo(com.galvofen.fabric.insurance.common.schema.acord.WReinstateInfoType reinstateInfo);
+    
+    /**
+     * Appends and returns a new empty "ReinstateInfo" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReinstateInfoType addNewReinstateInfo();
+    
+    /**
+     * Gets array of all "ChangeStatus" elements.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType[] getChangeStatusArray();
+    
+    /**
+     * Gets ith "ChangeStatus" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType getChangeStatusArray(int i);
+    
+    /**
+     * Returns number of "ChangeStatus" element.
+     * 
+     */
+    int sizeOfChangeStatusArray();
+    
+    /**
+     * Sets array of all "ChangeStatus" element.
+     * 
+     */
+    void setChangeStatusArray(com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType[] changeStatusArray);
+    
+    /**
+     * Sets ith "ChangeStatus" element.
+     * 
+     */
+    void setChangeStatusArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType changeStatus);
+    
+    /**
+     * Inserts and returns a new empty ith "ChangeStatus" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType insertNewChangeStatus(int i);
+    
+    /**
+     * Appends and returns a new empty "ChangeStatus" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType addNewChangeStatus();
+    
+    /**
+     * Removes the ith "ChangeStatus" element.
+     * 
+     */
+    void removeChangeStatus(int i);
+    
+    /**
+     * Gets array of all "ReplacementInfo" elements.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType[] getReplacementInfoArray();
+    
+    /**
+     * Gets ith "ReplacementInfo" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType getReplacementInfoArray(int i);
+    
+    /**
+     * Returns number of "ReplacementInfo" element.
+     * 
+     */
+    int sizeOfReplacementInfoArray();
+    
+    /**
+     * Sets array of all "ReplacementInfo" element.
+     * 
+     */
+    void setReplacementInfoArray(com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType[] replacementInfoArray);
+    
+    /**
+     * Sets ith "ReplacementInfo" element.
+     * 
+     */
+    void setReplacementInfoArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType replacementInfo);
+    
+    /**
+     * Inserts and returns a new empty ith "ReplacementInfo" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType insertNewReplacementInfo(int i);
+    
+    /**
+     * Appends and returns a new empty "ReplacementInfo" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType addNewReplacementInfo();
+    
+    /**
+     * Removes the ith "ReplacementInfo" element.
+     * 
+     */
+    void removeReplacementInfo(int i);
+    
+    /**
+     * Gets array of all "Producer" elements.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType[] getProducerArray();
+    
+    /**
+     * Gets ith "Producer" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType getProducerArray(int i);
+    
+    /**
+     * Returns number of "Producer" element.
+     * 
+     */
+    int sizeOfProducerArray();
+    
+    /**
+     * Sets array of all "Producer" element.
+     * 
+     */
+    void setProducerArray(com.galvofen.fabric.insurance.common.schema.acord.WProducerType[] producerArray);
+    
+    /**
+     * Sets ith "Producer" element.
+     * 
+     */
+    void setProducerArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WProducerType producer);
+    
+    /**
+     * Inserts and returns a new empty ith "Producer" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType insertNewProducer(int i);
+    
+    /**
+     * Appends and returns a new empty "Producer" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType addNewProducer();
+    
+    /**
+     * Removes the ith "Producer" element.
+     * 
+     */
+    void removeProducer(int i);
+    
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+    
+    /**
+     * Gets ith "InsuredOrPrincipal" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+    
+    /**
+     * Returns number of "InsuredOrPrincipal" element.
+     * 
+     */
+    int sizeOfInsuredOrPrincipalArray();
+    
+    /**
+     * Sets array of all "InsuredOrPrincipal" element.
+     * 
+     */
+    void setInsuredOrPrincipalArray(com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType[] insuredOrPrincipalArray);
+    
+    /**
+     * Sets ith "InsuredOrPrincipal" element.
+     * 
+     */
+    void setInsuredOrPrincipalArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType insuredOrPrincipal);
+    
+    /**
+     * Inserts and returns a new empty ith "InsuredOrPrincipal" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+    
+    /**
+     * Appends and returns a new empty "InsuredOrPrincipal" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType addNewInsuredOrPrincipal();
+    
+    /**
+     * Removes the ith "InsuredOrPrincipal" element.
+     * 
+     */
+    void removeInsuredOrPrincipal(int i);
+    
+    /**
+     * Gets array of all "MiscParty" elements.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WMiscPartyType[] getMiscPartyArray();
+    
+    /**
+     * Gets ith "MiscParty" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WMiscPartyType getMiscPartyArray(int i);
+    
+    /**
+     * Returns number of "MiscParty" element.
+     * 
+     */
+    int sizeOfMiscPartyArray();
+    
+    /**
+     * Sets array of all "MiscParty" element.
+     * 
+     */
+    void setMiscPartyArray(com.galvofen.fabric.insurance.common.schema.acord.WMiscPartyType[] miscPartyArray);
+    
+    /**
+     * Sets ith "MiscParty" element.
+     * 
+     */
+    void setMiscPartyArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WMiscPartyType miscParty);
+    
+    /**
+     * Inserts and returns a new empty ith "MiscParty" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WMiscPartyType insertNewMiscParty(int i);
+    
+    /**
+     * Appends and returns a new empty "MiscParty" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WMiscPartyType addNewMiscParty();
+    
+    /**
+     * Removes the ith "MiscParty" element.
+     * 
+     */
+    void removeMiscParty(int i);
+    
+    /**
+     * Gets the "CommlPolicy" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType getCommlPolicy();
+    
+    /**
+     * Sets the "CommlPolicy" element.
+     * 
+     */
+    void setCommlPolicy(com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType commlPolicy);
+    
+    /**
+     * Appends and returns a new empty "CommlPolicy" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType addNewCommlPolicy();
+    
+    /**
+     * Gets array of all "Location" elements.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType[] getLocationArray();
+    
+    /**
+     * Gets ith "Location" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType getLocationArray(int i);
+    
+    /**
+     * Returns number of "Location" element.
+     * 
+     */
+    int sizeOfLocationArray();
+    
+    /**
+     * Sets array of all "Location" element.
+     * 
+     */
+    void setLocationArray(com.galvofen.fabric.insurance.common.schema.acord.WLocationType[] locationArray);
+    
+    /**
+     * Sets ith "Location" element.
+     * 
+     */
+    void setLocationArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WLocationType location);
+    
+    /**
+     * Inserts and returns a new empty ith "Location" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType insertNewLocation(int i);
+    
+    /**
+     * Appends and returns a new empty "Location" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType addNewLocation();
+    
+    /**
+     * Removes the ith "Location" element.
+     * 
+     */
+    void removeLocation(int i);
+    
+    /**
+     * Gets the "CommlPropertyLineBusiness" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyLineBusinessType getCommlPropertyLineBusiness();
+    
+    /**
+     * Sets the "CommlPropertyLineBusiness" element.
+     * 
+     */
+    void setCommlPropertyLineBusiness(com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyLineBusinessType commlPropertyLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "CommlPropertyLineBusiness" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyLineBusinessType addNewCommlPropertyLineBusiness();
+    
+    /**
+     * Gets array of all "CommlSubLocation" elements.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType[] getCommlSubLocationArray();
+    
+    /**
+     * Gets ith "CommlSubLocation" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType getCommlSubLocationArray(int i);
+    
+    /**
+     * Returns number of "CommlSubLocation" element.
+     * 
+     */
+    int sizeOfCommlSubLocationArray();
+    
+    /**
+     * Sets array of all "CommlSubLocation" element.
+     * 
+     */
+    void setCommlSubLocationArray(com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType[] commlSubLocationArray);
+    
+    /**
+     * Sets ith "CommlSubLocation" element.
+     * 
+     */
+    void setCommlSubLocationArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType commlSubLocation);
+    
+    /**
+     * Inserts and returns a new empty ith "CommlSubLocation" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType insertNewCommlSubLocation(int i);
+    
+    /**
+     * Appends and returns a new empty "CommlSubLocation" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType addNewCommlSubLocation();
+    
+    /**
+     * Removes the ith "CommlSubLocation" element.
+     * 
+     */
+    void removeCommlSubLocation(int i);
+    
+    /**
+     * Gets array of all "RemarkText" elements.
+     * 
+     */
+    WRemarkTextDocument.RemarkText[] getRemarkTextArray();
+    
+    /**
+     * Gets ith "RemarkText" element.
+     * 
+     */
+    WRemarkTextDocument.RemarkText getRemarkTextArray(int i);
+    
+    /**
+     * Returns number of "RemarkText" element.
+     * 
+     */
+    int sizeOfRemarkTextArray();
+    
+    /**
+     * Sets array of all "RemarkText" element.
+     * 
+     */
+    void setRemarkTextArray(WRemarkTextDocument.RemarkText[] remarkTextArray);
+    
+    /**
+     * Sets ith "RemarkText" element.
+     * 
+     */
+    void setRemarkTextArray(int i, WRemarkTextDocument.RemarkText remarkText);
+    
+    /**
+     * Inserts and returns a new empty ith "RemarkText" element.
+     * 
+     */
+    WRemarkTextDocument.RemarkText insertNewRemarkText(int i);
+    
+    /**
+     * Appends and returns a new empty "RemarkText" element.
+     * 
+     */
+    WRemarkTextDocument.RemarkText addNewRemarkText();
+    
+    /**
+     * Removes the ith "RemarkText" element.
+     * 
+     */
+    void removeRemarkText(int i);
+    
+    /**
+     * Gets array of all "FileAttachmentInfo" elements.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType[] getFileAttachmentInfoArray();
+    
+    /**
+     * Gets ith "FileAttachmentInfo" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType getFileAttachmentInfoArray(int i);
+    
+    /**
+     * Returns number of "FileAttachmentInfo" element.
+     * 
+     */
+    int sizeOfFileAttachmentInfoArray();
+    
+    /**
+     * Sets array of all "FileAttachmentInfo" element.
+     * 
+     */
+    void setFileAttachmentInfoArray(com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType[] fileAttachmentInfoArray);
+    
+    /**
+     * Sets ith "FileAttachmentInfo" element.
+     * 
+     */
+    void setFileAttachmentInfoArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType fileAttachmentInfo);
+    
+    /**
+     * Inserts and returns a new empty ith "FileAttachmentInfo" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+    
+    /**
+     * Appends and returns a new empty "FileAttachmentInfo" element.
+     * 
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType addNewFileAttachmentInfo();
+    
+    /**
+     * Removes the ith "FileAttachmentInfo" element.
+     * 
+     */
+    void removeFileAttachmentInfo(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates a standalone fragment of this complex type rather than a full document; a caller
+         * that needs a root element should use the document factory and then addNew on it.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType newInstance() {
+          // Null options means loader defaults; the cast relies on the loader returning the
+          // implementation made for this interface.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().newInstance( com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, null ); }
+        
+        /**
+         * Passes the caller's options, such as validation or namespace settings, through to the
+         * loader unchanged.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType newInstance( XmlOptions options ) {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().newInstance( com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * Parses into this complex type; content that does not fit the type makes the loader throw
+         * XmlException rather than return a partial object.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( java.lang.String xmlAsString, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * File overload; both IOException for reading and XmlException for content that does not
+         * fit must be handled.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( File file, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * URL overload; the loader itself opens the connection, so access failures come out as
+         * IOException.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( java.net.URL u, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * InputStream overload; closing the stream is still the caller's job.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( java.io.InputStream is, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * Reader overload; the caller's Reader decides the character decoding.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( java.io.Reader r, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * XMLStreamReader overload; reading starts at the reader's current event.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /** @param node the Node from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * DOM overload; the result is a separate copy, so changes to it do not reach the source
+         * node.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( org.w3c.dom.Node node, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, null ); }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            { return (com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /** @param xis the XMLInputStream to wrap in a validating stream */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, null ); }
+        
+        /** @param xis the XMLInputStream to wrap in a validating stream */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WCommlPropertyPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /**
+         * The private constructor keeps this factory holder from being created.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,645 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * An XML CrimePolicyFullImageReinstateRq.
+ *
+ * This is a complex type.
+ */
+public interface WCrimePolicyFullImageReinstateRqType extends XmlObject
+{
+    /**
+     * The schema type is resolved once, when this interface is first loaded, from the same type
+     * system holder the document interface uses. This is the element content type, not the
+     * document type. Factory calls here therefore produce or expect the request's content, not a
+     * whole document wrapped in its root element.
+     */
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("crimepolicyfullimagereinstaterqtypec1e1type");
+    
+    /**
+     * Gets the "RqUID" element
+     */
+    java.lang.String getRqUID();
+    
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    WUUIDNoID xgetRqUID();
+    
+    /**
+     * Sets the "RqUID" element
+     */
+    void setRqUID(java.lang.String rqUID);
+    
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    void xsetRqUID(WUUIDNoID rqUID);
+    
+    /**
+     * Gets the "TransactionRequestDt" element
+     */
+    WDateTime getTransactionRequestDt();
+    
+    /**
+     * Sets the "TransactionRequestDt" element
+     */
+    void setTransactionRequestDt(WDateTime transactionRequestDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionRequestDt" element
+     */
+    WDateTime addNewTransactionRequestDt();
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    WDateTime getTransactionEffectiveDt();
+    
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    boolean isSetTransactionEffectiveDt();
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    void setTransactionEffectiveDt(WDateTime transactionEffectiveDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    WDateTime addNewTransactionEffectiveDt();
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    void unsetTransactionEffectiveDt();
+    
+    /**
+     * Gets the "CurCd" element
+     */
+    WOpenEnum getCurCd();
+    
+    /**
+     * Sets the "CurCd" element
+     */
+    void setCurCd(WOpenEnum curCd);
+    
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    WOpenEnum addNewCurCd();
+    
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    WCodeListType[] getCodeListArray();
+    
+    /**
+     * Gets ith "CodeList" element
+     */
+    WCodeListType getCodeListArray(int i);
+    
+    /**
+     * Returns number of "CodeList" element
+     */
+    int sizeOfCodeListArray();
+    
+    /**
+     * Sets array of all "CodeList" element
+     */
+    void setCodeListArray(WCodeListType[] codeListArray);
+    
+    /**
+     * Sets ith "CodeList" element
+     */
+    void setCodeListArray(int i, WCodeListType codeList);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    WCodeListType insertNewCodeList(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    WCodeListType addNewCodeList();
+    
+    /**
+     * Removes the ith "CodeList" element
+     */
+    void removeCodeList(int i);
+    
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    WConversionRateType[] getConversionRateArray();
+    
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    WConversionRateType getConversionRateArray(int i);
+    
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    int sizeOfConversionRateArray();
+    
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    void setConversionRateArray(WConversionRateType[] conversionRateArray);
+    
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    void setConversionRateArray(int i, WConversionRateType conversionRate);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    WConversionRateType insertNewConversionRate(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    WConversionRateType addNewConversionRate();
+    
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    void removeConversionRate(int i);
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    WAssignedIdentifier getSPXEditVersionApplied();
+    
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    boolean isSetSPXEditVersionApplied();
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    void setSPXEditVersionApplied(WAssignedIdentifier spxEditVersionApplied);
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    WAssignedIdentifier addNewSPXEditVersionApplied();
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    void unsetSPXEditVersionApplied();
+    
+    /**
+     * Gets the "BroadLOBCd" element
+     */
+    WBroadLineBusiness getBroadLOBCd();
+    
+    /**
+     * True if has "BroadLOBCd" element
+     */
+    boolean isSetBroadLOBCd();
+    
+    /**
+     * Sets the "BroadLOBCd" element
+     */
+    void setBroadLOBCd(WBroadLineBusiness broadLOBCd);
+    
+    /**
+     * Appends and returns a new empty "BroadLOBCd" element
+     */
+    WBroadLineBusiness addNewBroadLOBCd();
+    
+    /**
+     * Unsets the "BroadLOBCd" element
+     */
+    void unsetBroadLOBCd();
+    
+    /**
+     * Gets the "ReinstateInfo" element
+     */
+    WReinstateInfoType getReinstateInfo();
+    
+    /**
+     * Sets the "ReinstateInfo" element
+     */
+    void setReinstateInfo(WReinstateInfoType reinstateInfo);
+    
+    /**
+     * Appends and returns a new empty "ReinstateInfo" element
+     */
+    WReinstateInfoType addNewReinstateInfo();
+    
+    /**
+     * Gets array of all "Producer" elements
+     */
+    WProducerType[] getProducerArray();
+    
+    /**
+     * Gets ith "Producer" element
+     */
+    WProducerType getProducerArray(int i);
+    
+    /**
+     * Returns number of "Producer" element
+     */
+    int sizeOfProducerArray();
+    
+    /**
+     * Sets array of all "Producer" element
+     */
+    void setProducerArray(WProducerType[] producerArray);
+    
+    /**
+     * Sets ith "Producer" element
+     */
+    void setProducerArray(int i, WProducerType producer);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+     */
+    WProducerType insertNewProducer(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer" element
+     */
+    WProducerType addNewProducer();
+    
+    /**
+     * Removes the ith "Producer" element
+     */
+    void removeProducer(int i);
+    
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    WInsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+    
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+    
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    int sizeOfInsuredOrPrincipalArray();
+    
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(WInsuredOrPrincipalType[] insuredOrPrincipalArray);
+    
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(int i, WInsuredOrPrincipalType insuredOrPrincipal);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType addNewInsuredOrPrincipal();
+    
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    void removeInsuredOrPrincipal(int i);
+    
+    /**
+     * Gets the "CommlPolicy" element
+     */
+    WCommlPolicyType getCommlPolicy();
+    
+    /**
+     * Sets the "CommlPolicy" element
+     */
+    void setCommlPolicy(WCommlPolicyType commlPolicy);
+    
+    /**
+     * Appends and returns a new empty "CommlPolicy" element
+     */
+    WCommlPolicyType addNewCommlPolicy();
+    
+    /**
+     * Gets array of all "Location" elements
+     */
+    WLocationType[] getLocationArray();
+    
+    /**
+     * Gets ith "Location" element
+     */
+    WLocationType getLocationArray(int i);
+    
+    /**
+     * Returns number of "Location" element
+     */
+    int sizeOfLocationArray();
+    
+    /**
+     * Sets array of all "Location" element
+     */
+    void setLocationArray(WLocationType[] locationArray);
+    
+    /**
+     * Sets ith "Location" element
+     */
+    void setLocationArray(int i, WLocationType location);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
+     */
+    WLocationType insertNewLocation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location" element
+     */
+    WLocationType addNewLocation();
+    
+    /**
+     * Removes the ith "Location" element
+     */
+    void removeLocation(int i);
+    
+    /**
+     * Gets the "CrimeLineBusiness" element
+     */
+    WCrimeLineBusinessType getCrimeLineBusiness();
+    
+    /**
+     * Sets the "CrimeLineBusiness" element
+     */
+    void setCrimeLineBusiness(WCrimeLineBusinessType crimeLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "CrimeLineBusiness" element
+     */
+    WCrimeLineBusinessType addNewCrimeLineBusiness();
+    
+    /**
+     * Gets array of all "CommlSubLocation" elements
+     */
+    WCommlSubLocationType[] getCommlSubLocationArray();
+    
+    /**
+     * Gets ith "CommlSubLocation" element
+     */
+    WCommlSubLocationType getCommlSubLocationArray(int i);
+    
+    /**
+     * Returns number of "CommlSubLocation" element
+     */
+    int sizeOfCommlSubLocationArray();
+    
+    /**
+     * Sets array of all "CommlSubLocation" element
+     */
+    void setCommlSubLocationArray(WCommlSubLocationType[] commlSubLocationArray);
+    
+    /**
+     * Sets ith "CommlSubLocation" element
+     */
+    void setCommlSubLocationArray(int i, WCommlSubLocationType commlSubLocation);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CommlSubLocation" element
+     */
+    WCommlSubLocationType insertNewCommlSubLocation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CommlSubLocation" element
+     */
+    WCommlSubLocationType addNewCommlSubLocation();
+    
+    /**
+     * Removes the ith "CommlSubLocation" element
+     */
+    void removeCommlSubLocation(int i);
+    
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    WRemarkTextDocument.RemarkText[] getRemarkTextArray();
+    
+    /**
+     * Gets ith "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText getRemarkTextArray(int i);
+    
+    /**
+     * Returns number of "RemarkText" element
+     */
+    int sizeOfRemarkTextArray();
+    
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    void setRemarkTextArray(WRemarkTextDocument.RemarkText[] remarkTextArray);
+    
+    /**
+     * Sets ith "RemarkText" element
+     */
+    void setRemarkTextArray(int i, WRemarkTextDocument.RemarkText remarkText);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText insertNewRemarkText(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText addNewRemarkText();
+    
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    void removeRemarkText(int i);
+    
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    WFileAttachmentInfoType[] getFileAttachmentInfoArray();
+    
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType getFileAttachmentInfoArray(int i);
+    
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    int sizeOfFileAttachmentInfoArray();
+    
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(WFileAttachmentInfoType[] fileAttachmentInfoArray);
+    
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(int i, WFileAttachmentInfoType fileAttachmentInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType addNewFileAttachmentInfo();
+    
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    void removeFileAttachmentInfo(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * This creates an empty instance of the content type through the loader tied to the
+         * current thread's context class loader. None of the required children are present yet,
+         * such as RqUID, TransactionRequestDt, CurCd, ReinstateInfo, CommlPolicy or
+         * CrimeLineBusiness. They have to be added before the object would validate.
+         */
+        public static WCrimePolicyFullImageReinstateRqType newInstance() {
+          return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static WCrimePolicyFullImageReinstateRqType newInstance(XmlOptions options) {
+          return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static WCrimePolicyFullImageReinstateRqType parse(java.lang.String xmlAsString) throws XmlException {
+            // The string is parsed against the content type. XML that does not fit is rejected
+            // with XmlException. The result is cast to this interface.
+            return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static WCrimePolicyFullImageReinstateRqType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          // Options are passed through unchanged, and null means the defaults. A successful parse
+          // does not by itself mean the content is valid.
+          return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static WCrimePolicyFullImageReinstateRqType parse(java.io.File file) throws XmlException, java.io.IOException {
+            // File read errors come back as IOException, and XML errors as XmlException.
+            return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static WCrimePolicyFullImageReinstateRqType parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        /**
+         * The URL is opened and read by the loader, and network failures become IOException.
+         */
+        public static WCrimePolicyFullImageReinstateRqType parse(java.net.URL u) throws XmlException, java.io.IOException {
+            return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static WCrimePolicyFullImageReinstateRqType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /**
+         * The encoding is taken from the XML bytes. The stream is left open for the caller to
+         * close.
+         */
+        public static WCrimePolicyFullImageReinstateRqType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+            return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static WCrimePolicyFullImageReinstateRqType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /**
+         * The reader supplies characters, so the encoding declared in the XML does not decode
+         * them. The reader is not closed.
+         */
+        public static WCrimePolicyFullImageReinstateRqType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+            return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static WCrimePolicyFullImageReinstateRqType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /**
+         * Reading starts at the reader's current position.
+         */
+        public static WCrimePolicyFullImageReinstateRqType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static WCrimePolicyFullImageReinstateRqType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        /**
+         * The DOM node is read as input and is not modified.
+         */
+        public static WCrimePolicyFullImageReinstateRqType parse(org.w3c.dom.Node node) throws XmlException {
+            return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static WCrimePolicyFullImageReinstateRqType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        /**
+         * This can also throw XMLStreamException from the underlying stream.
+         */
+        public static WCrimePolicyFullImageReinstateRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static WCrimePolicyFullImageReinstateRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (WCrimePolicyFullImageReinstateRqType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /**
+         * Events are validated against the content type while they are read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        /**
+         * The private constructor stops this class from being instantiated.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

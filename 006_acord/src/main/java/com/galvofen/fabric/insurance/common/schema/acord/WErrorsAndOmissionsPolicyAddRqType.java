@@ -1,0 +1,672 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * An XML ErrorsAndOmissionsPolicyAddRq.
+ *
+ * This is a complex type.
+ */
+public interface WErrorsAndOmissionsPolicyAddRqType extends XmlObject
+{
+    /**
+     * The schema type is looked up by handle in the same generated type system as the document
+     * type. This is the content type of the element, not a document wrapper. Every factory method
+     * below depends on this handle resolving.
+     */
+    public static final SchemaType type = (SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("errorsandomissionspolicyaddrqtype086dtype");
+
+    /**
+     * Gets the "RqUID" element
+     */
+    String getRqUID();
+
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    WUUIDNoID xgetRqUID();
+
+    /**
+     * Sets the "RqUID" element
+     */
+    void setRqUID(String rqUID);
+
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    void xsetRqUID(WUUIDNoID rqUID);
+
+    /**
+     * Gets the "TransactionRequestDt" element
+     */
+    WDateTime getTransactionRequestDt();
+
+    /**
+     * Sets the "TransactionRequestDt" element
+     */
+    void setTransactionRequestDt(WDateTime transactionRequestDt);
+
+    /**
+     * Appends and returns a new empty "TransactionRequestDt" element
+     */
+    WDateTime addNewTransactionRequestDt();
+
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    WDateTime getTransactionEffectiveDt();
+
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    boolean isSetTransactionEffectiveDt();
+
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    void setTransactionEffectiveDt(WDateTime transactionEffectiveDt);
+
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    WDateTime addNewTransactionEffectiveDt();
+
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    void unsetTransactionEffectiveDt();
+
+    /**
+     * Gets the "CurCd" element
+     */
+    WOpenEnum getCurCd();
+
+    /**
+     * Sets the "CurCd" element
+     */
+    void setCurCd(WOpenEnum curCd);
+
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    WOpenEnum addNewCurCd();
+
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    WCodeListType[] getCodeListArray();
+
+    /**
+     * Gets ith "CodeList" element
+     */
+    WCodeListType getCodeListArray(int i);
+
+    /**
+     * Returns number of "CodeList" element
+     */
+    int sizeOfCodeListArray();
+
+    /**
+     * Sets array of all "CodeList" element
+     */
+    void setCodeListArray(WCodeListType[] codeListArray);
+
+    /**
+     * Sets ith "CodeList" element
+     */
+    void setCodeListArray(int i, WCodeListType codeList);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    WCodeListType insertNewCodeList(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    WCodeListType addNewCodeList();
+
+    /**
+     * Removes the ith "CodeList" element
+     */
+    void removeCodeList(int i);
+
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    WConversionRateType[] getConversionRateArray();
+
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    WConversionRateType getConversionRateArray(int i);
+
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    int sizeOfConversionRateArray();
+
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    void setConversionRateArray(WConversionRateType[] conversionRateArray);
+
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    void setConversionRateArray(int i, WConversionRateType conversionRate);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    WConversionRateType insertNewConversionRate(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    WConversionRateType addNewConversionRate();
+
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    void removeConversionRate(int i);
+
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    WAssignedIdentifier getSPXEditVersionApplied();
+
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    boolean isSetSPXEditVersionApplied();
+
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    void setSPXEditVersionApplied(WAssignedIdentifier spxEditVersionApplied);
+
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    WAssignedIdentifier addNewSPXEditVersionApplied();
+
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    void unsetSPXEditVersionApplied();
+
+    /**
+     * Gets the "BroadLOBCd" element
+     */
+    WBroadLineBusiness getBroadLOBCd();
+
+    /**
+     * True if has "BroadLOBCd" element
+     */
+    boolean isSetBroadLOBCd();
+
+    /**
+     * Sets the "BroadLOBCd" element
+     */
+    void setBroadLOBCd(WBroadLineBusiness broadLOBCd);
+
+    /**
+     * Appends and returns a new empty "BroadLOBCd" element
+     */
+    WBroadLineBusiness addNewBroadLOBCd();
+
+    /**
+     * Unsets the "BroadLOBCd" element
+     */
+    void unsetBroadLOBCd();
+
+    /**
+     * Gets array of all "Producer" elements
+     */
+    WProducerType[] getProducerArray();
+
+    /**
+     * Gets ith "Producer" element
+     */
+    WProducerType getProducerArray(int i);
+
+    /**
+     * Returns number of "Producer" element
+     */
+    int sizeOfProducerArray();
+
+    /**
+     * Sets array of all "Producer" element
+     */
+    void setProducerArray(WProducerType[] producerArray);
+
+    /**
+     * Sets ith "Producer" element
+     */
+    void setProducerArray(int i, WProducerType producer);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+     */
+    WProducerType insertNewProducer(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer" element
+     */
+    WProducerType addNewProducer();
+
+    /**
+     * Removes the ith "Producer" element
+     */
+    void removeProducer(int i);
+
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    WInsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    int sizeOfInsuredOrPrincipalArray();
+
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(WInsuredOrPrincipalType[] insuredOrPrincipalArray);
+
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(int i, WInsuredOrPrincipalType insuredOrPrincipal);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType addNewInsuredOrPrincipal();
+
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    void removeInsuredOrPrincipal(int i);
+
+    /**
+     * Gets the "CommlPolicy" element
+     */
+    WCommlPolicyType getCommlPolicy();
+
+    /**
+     * Sets the "CommlPolicy" element
+     */
+    void setCommlPolicy(WCommlPolicyType commlPolicy);
+
+    /**
+     * Appends and returns a new empty "CommlPolicy" element
+     */
+    WCommlPolicyType addNewCommlPolicy();
+
+    /**
+     * Gets array of all "Location" elements
+     */
+    WLocationType[] getLocationArray();
+
+    /**
+     * Gets ith "Location" element
+     */
+    WLocationType getLocationArray(int i);
+
+    /**
+     * Returns number of "Location" element
+     */
+    int sizeOfLocationArray();
+
+    /**
+     * Sets array of all "Location" element
+     */
+    void setLocationArray(WLocationType[] locationArray);
+
+    /**
+     * Sets ith "Location" element
+     */
+    void setLocationArray(int i, WLocationType location);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
+     */
+    WLocationType insertNewLocation(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location" element
+     */
+    WLocationType addNewLocation();
+
+    /**
+     * Removes the ith "Location" element
+     */
+    void removeLocation(int i);
+
+    /**
+     * Gets the "ErrorsAndOmissionsLineBusiness" element
+     */
+    WErrorsAndOmissionsLineBusinessType getErrorsAndOmissionsLineBusiness();
+
+    /**
+     * Sets the "ErrorsAndOmissionsLineBusiness" element
+     */
+    void setErrorsAndOmissionsLineBusiness(WErrorsAndOmissionsLineBusinessType errorsAndOmissionsLineBusiness);
+
+    /**
+     * Appends and returns a new empty "ErrorsAndOmissionsLineBusiness" element
+     */
+    WErrorsAndOmissionsLineBusinessType addNewErrorsAndOmissionsLineBusiness();
+
+    /**
+     * Gets array of all "CommlSubLocation" elements
+     */
+    WCommlSubLocationType[] getCommlSubLocationArray();
+
+    /**
+     * Gets ith "CommlSubLocation" element
+     */
+    WCommlSubLocationType getCommlSubLocationArray(int i);
+
+    /**
+     * Returns number of "CommlSubLocation" element
+     */
+    int sizeOfCommlSubLocationArray();
+
+    /**
+     * Sets array of all "CommlSubLocation" element
+     */
+    void setCommlSubLocationArray(WCommlSubLocationType[] commlSubLocationArray);
+
+    /**
+     * Sets ith "CommlSubLocation" element
+     */
+    void setCommlSubLocationArray(int i, WCommlSubLocationType commlSubLocation);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CommlSubLocation" element
+     */
+    WCommlSubLocationType insertNewCommlSubLocation(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CommlSubLocation" element
+     */
+    WCommlSubLocationType addNewCommlSubLocation();
+
+    /**
+     * Removes the ith "CommlSubLocation" element
+     */
+    void removeCommlSubLocation(int i);
+
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    WFileAttachmentInfoType[] getFileAttachmentInfoArray();
+
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType getFileAttachmentInfoArray(int i);
+
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    int sizeOfFileAttachmentInfoArray();
+
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(WFileAttachmentInfoType[] fileAttachmentInfoArray);
+
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(int i, WFileAttachmentInfoType fileAttachmentInfo);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType addNewFileAttachmentInfo();
+
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    void removeFileAttachmentInfo(int i);
+
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    WRemarkTextDocument.RemarkText[] getRemarkTextArray();
+
+    /**
+     * Gets ith "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText getRemarkTextArray(int i);
+
+    /**
+     * Returns number of "RemarkText" element
+     */
+    int sizeOfRemarkTextArray();
+
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    void setRemarkTextArray(WRemarkTextDocument.RemarkText[] remarkTextArray);
+
+    /**
+     * Sets ith "RemarkText" element
+     */
+    void setRemarkTextArray(int i, WRemarkTextDocument.RemarkText remarkText);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText insertNewRemarkText(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText addNewRemarkText();
+
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    void removeRemarkText(int i);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * This creates an empty instance of the element content type with no child elements.
+         * Required children such as RqUID, TransactionRequestDt, CurCd, CommlPolicy and
+         * ErrorsAndOmissionsLineBusiness must be added before the result can validate. Those
+         * required children have no isSet or unset accessors.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType newInstance() {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().newInstance( com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, null );
+        }
+        
+        /**
+         * This creates an empty instance with caller options. Null means the defaults.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType newInstance(XmlOptions options) {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().newInstance( com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(String xmlAsString) throws XmlException {
+            // The string is parsed as a fragment of this content type rather than as a full
+            // document. The root element's contents are read as this type. If parsing fails, the
+            // method throws XmlException.
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            // This is the string parse with caller options, which apply only to this call.
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(File file) throws XmlException, IOException {
+            // The file's root content is parsed as this type. Read failures surface as IOException
+            // and content errors as XmlException.
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, null );
+        }
+        
+        /**
+         * This is the file parse with caller options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, options );
+        }
+        
+        /**
+         * The URL is opened and its content is parsed as this type. Fetch errors surface as
+         * IOException.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(URL u) throws XmlException, IOException {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, null );
+        }
+        
+        /**
+         * This is the URL parse with caller options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, options );
+        }
+        
+        /**
+         * The stream is parsed as this type. The caller closes the stream.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(InputStream is) throws XmlException, IOException {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, null );
+        }
+        
+        /**
+         * This is the stream parse with caller options. The caller still closes the stream.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, options );
+        }
+        
+        /**
+         * Character input is parsed as this type. Decoding is done by the Reader, and the caller
+         * closes it.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(Reader r) throws XmlException, IOException {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, null );
+        }
+        
+        /**
+         * This is the Reader parse with caller options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, options );
+        }
+        
+        /**
+         * Parsing starts from the StAX reader's current position. The reader must be at content
+         * that fits this type.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(XMLStreamReader sr) throws XmlException {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, null );
+        }
+        
+        /**
+         * This is the StAX parse with caller options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, options );
+        }
+        
+        /**
+         * The DOM node's content is parsed into a new instance of this type.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(Node node) throws XmlException {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, null );
+        }
+        
+        /**
+         * This is the DOM parse with caller options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(Node node, XmlOptions options) throws XmlException {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, options );
+        }
+        
+        /**
+         * This parses from the XmlBeans XMLInputStream API. Stream errors surface as
+         * XMLStreamException.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, null );
+        }
+        
+        /**
+         * This is the XMLInputStream parse with caller options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType) XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, options );
+        }
+        
+        /**
+         * This wraps the stream so that events are checked against this content type as they are
+         * read, without building objects.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, null );
+        }
+        
+        /**
+         * This is the validating wrapper with caller options.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyAddRqType.type, options );
+        }
+        
+        /**
+         * The private constructor keeps Factory to static helpers only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,691 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * An XML ErrorsAndOmissionsPolicyReplaceReissueRqType.
+ *
+ * This is a complex type.
+ */
+public interface WErrorsAndOmissionsPolicyReplaceReissueRqType extends XmlObject
+{
+  /**
+   * The resolveHandle key must stay in step with the compiled type system; a mismatch leaves this
+   * type unresolved and breaks every Factory method of this interface.
+   */
+  public static final SchemaType type = (SchemaType)
+    TypeSystemHolder.typeSystem.resolveHandle("errorsandomissionspolicyreplacereissuerqtype1152type");
+  
+  /**
+   * Gets the "RqUID" element
+   */
+  String getRqUID();
+  
+  /**
+   * Gets (as xml) the "RqUID" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID xgetRqUID();
+  
+  /**
+   * Sets the "RqUID" element
+   */
+  void setRqUID(String rqUID);
+  
+  /**
+   * Sets (as xml) the "RqUID" element
+   */
+  void xsetRqUID(com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID rqUID);
+  
+  /**
+   * Gets the "TransactionRequestDt" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WDateTime getTransactionRequestDt();
+  
+  /**
+   * Sets the "TransactionRequestDt" element
+   */
+  void setTransactionRequestDt(com.galvofen.fabric.insurance.common.schema.acord.WDateTime transactionRequestDt);
+  
+  /**
+   * Appends and returns a new empty "TransactionRequestDt" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WDateTime addNewTransactionRequestDt();
+  
+  /**
+   * Gets the "TransactionEffectiveDt" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WDateTime getTransactionEffectiveDt();
+  
+  /**
+   * True if has "TransactionEffectiveDt" element
+   */
+  boolean isSetTransactionEffectiveDt();
+  
+  /**
+   * Sets the "TransactionEffectiveDt" element
+   */
+  void setTransactionEffectiveDt(com.galvofen.fabric.insurance.common.schema.acord.WDateTime transactionEffectiveDt);
+  
+  /**
+   * Appends and returns a new empty "TransactionEffectiveDt" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WDateTime addNewTransactionEffectiveDt();
+  
+  /**
+   * Unsets the "TransactionEffectiveDt" element
+   */
+  void unsetTransactionEffectiveDt();
+  
+  /**
+   * Gets the "CurCd" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum getCurCd();
+  
+  /**
+   * Sets the "CurCd" element
+   */
+  void setCurCd(com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum curCd);
+  
+  /**
+   * Appends and returns a new empty "CurCd" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum addNewCurCd();
+  
+  /**
+   * Gets array of all "CodeList" elements
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WCodeListType[] getCodeListArray();
+  
+  /**
+   * Gets ith "CodeList" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WCodeListType getCodeListArray(int i);
+  
+  /**
+   * Returns number of "CodeList" element
+   */
+  int sizeOfCodeListArray();
+  
+  /**
+   * Sets array of all "CodeList" element
+   */
+  void setCodeListArray(com.galvofen.fabric.insurance.common.schema.acord.WCodeListType[] codeListArray);
+  
+  /**
+   * Sets ith "CodeList" element
+   */
+  void setCodeListArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WCodeListType codeList);
+  
+  /**
+   * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WCodeListType insertNewCodeList(int i);
+  
+  /**
+   * Appends and returns a new empty value (as xml) as the last "CodeList" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WCodeListType addNewCodeList();
+  
+  /**
+   * Removes the ith "CodeList" element
+   */
+  void removeCodeList(int i);
+  
+  /**
+   * Gets array of all "ConversionRate" elements
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType[] getConversionRateArray();
+  
+  /**
+   * Gets ith "ConversionRate" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType getConversionRateArray(int i);
+  
+  /**
+   * Returns number of "ConversionRate" element
+   */
+  int sizeOfConversionRateArray();
+  
+  /**
+   * Sets array of all "ConversionRate" element
+   */
+  void setConversionRateArray(com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType[] conversionRateArray);
+  
+  /**
+   * Sets ith "ConversionRate" element
+   */
+  void setConversionRateArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType conversionRate);
+  
+  /**
+   * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType insertNewConversionRate(int i);
+  
+  /**
+   * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType addNewConversionRate();
+  
+  /**
+   * Removes the ith "ConversionRate" element
+   */
+  void removeConversionRate(int i);
+  
+  /**
+   * Gets the "SPXEditVersionApplied" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier getSPXEditVersionApplied();
+  
+  /**
+   * True if has "SPXEditVersionApplied" element
+   */
+  boolean isSetSPXEditVersionApplied();
+  
+  /**
+   * Sets the "SPXEditVersionApplied" element
+   */
+  void setSPXEditVersionApplied(com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier spxEditVersionApplied);
+  
+  /**
+   * Appends and returns a new empty "SPXEditVersionApplied" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier addNewSPXEditVersionApplied();
+  
+  /**
+   * Unsets the "SPXEditVersionApplied" element
+   */
+  void unsetSPXEditVersionApplied();
+  
+  /**
+   * Gets the "BroadLOBCd" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness getBroadLOBCd();
+  
+  /**
+   * True if has "BroadLOBCd" element
+   */
+  boolean isSetBroadLOBCd();
+  
+  /**
+   * Sets the "BroadLOBCd" element
+   */
+  void setBroadLOBCd(com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness broadLOBCd);
+  
+  /**
+   * Appends and returns a new empty "BroadLOBCd" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness addNewBroadLOBCd();
+  
+  /**
+   * Unsets the "BroadLOBCd" element
+   */
+  void unsetBroadLOBCd();
+  
+  /**
+   * Gets array of all "ChangeStatus" elements
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType[] getChangeStatusArray();
+  
+  /**
+   * Gets ith "ChangeStatus" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType getChangeStatusArray(int i);
+  
+  /**
+   * Returns number of "ChangeStatus" element
+   */
+  int sizeOfChangeStatusArray();
+  
+  /**
+   * Sets array of all "ChangeStatus" element
+   */
+  void setChangeStatusArray(com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType[] changeStatusArray);
+  
+  /**
+   * Sets ith "ChangeStatus" element
+   */
+  void setChangeStatusArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType changeStatus);
+  
+  /**
+   * Inserts and returns a new empty value (as xml) as the ith "ChangeStatus" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType insertNewChangeStatus(int i);
+  
+  /**
+   * Appends and returns a new empty value (as xml) as the last "ChangeStatus" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType addNewChangeStatus();
+  
+  /**
+   * Removes the ith "ChangeStatus" element
+   */
+  void removeChangeStatus(int i);
+  
+  /**
+   * Gets array of all "ReplacementInfo" elements
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType[] getReplacementInfoArray();
+  
+  /**
+   * Gets ith "ReplacementInfo" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType getReplacementInfoArray(int i);
+  
+  /**
+   * Returns number of "ReplacementInfo" element
+   */
+  int sizeOfReplacementInfoArray();
+  
+  /**
+   * Sets array of all "ReplacementInfo" element
+   */
+  void setReplacementInfoArray(com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType[] replacementInfoArray);
+  
+  /**
+   * Sets ith "ReplacementInfo" element
+   */
+  void setReplacementInfoArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType replacementInfo);
+  
+  /**
+   * Inserts and returns a new empty value (as xml) as the ith "ReplacementInfo" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType insertNewReplacementInfo(int i);
+  
+  /**
+   * Appends and returns a new empty value (as xml) as the last "ReplacementInfo" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType addNewReplacementInfo();
+  
+  /**
+   * Removes the ith "ReplacementInfo" element
+   */
+  void removeReplacementInfo(int i);
+  
+  /**
+   * Gets array of all "Producer" elements
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WProducerType[] getProducerArray();
+  
+  /**
+   * Gets ith "Producer" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WProducerType getProducerArray(int i);
+  
+  /**
+   * Returns number of "Producer" element
+   */
+  int sizeOfProducerArray();
+  
+  /**
+   * Sets array of all "Producer" element
+   */
+  void setProducerArray(com.galvofen.fabric.insurance.common.schema.acord.WProducerType[] producerArray);
+  
+  /**
+   * Sets ith "Producer" element
+   */
+  void setProducerArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WProducerType producer);
+  
+  /**
+   * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WProducerType insertNewProducer(int i);
+  
+  /**
+   * Appends and returns a new empty value (as xml) as the last "Producer" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WProducerType addNewProducer();
+  
+  /**
+   * Removes the ith "Producer" element
+   */
+  void removeProducer(int i);
+  
+  /**
+   * Gets array of all "InsuredOrPrincipal" elements
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+  
+  /**
+   * Gets ith "InsuredOrPrincipal" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+  
+  /**
+   * Returns number of "InsuredOrPrincipal" element
+   */
+  int sizeOfInsuredOrPrincipalArray();
+  
+  /**
+   * Sets array of all "InsuredOrPrincipal" element
+   */
+  void setInsuredOrPrincipalArray(com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType[] insuredOrPrincipalArray);
+  
+  /**
+   * Sets ith "InsuredOrPrincipal" element
+   */
+  void setInsuredOrPrincipalArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType insuredOrPrincipal);
+  
+  /**
+   * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+  
+  /**
+   * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType addNewInsuredOrPrincipal();
+  
+  /**
+   * Removes the ith "InsuredOrPrincipal" element
+   */
+  void removeInsuredOrPrincipal(int i);
+  
+  /**
+   * Gets the "CommlPolicy" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType getCommlPolicy();
+  
+  /**
+   * Sets the "CommlPolicy" element
+   */
+  void setCommlPolicy(com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType commlPolicy);
+  
+  /**
+   * Appends and returns a new empty "CommlPolicy" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType addNewCommlPolicy();
+  
+  /**
+   * Gets array of all "Location" elements
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WLocationType[] getLocationArray();
+  
+  /**
+   * Gets ith "Location" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WLocationType getLocationArray(int i);
+  
+  /**
+   * Returns number of "Location" element
+   */
+  int sizeOfLocationArray();
+  
+  /**
+   * Sets array of all "Location" element
+   */
+  void setLocationArray(com.galvofen.fabric.insurance.common.schema.acord.WLocationType[] locationArray);
+  
+  /**
+   * Sets ith "Location" element
+   */
+  void setLocationArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WLocationType location);
+  
+  /**
+   * Inserts and returns a new empty value (as xml) as the ith "Location" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WLocationType insertNewLocation(int i);
+  
+  /**
+   * Appends and returns a new empty value (as xml) as the last "Location" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WLocationType addNewLocation();
+  
+  /**
+   * Removes the ith "Location" element
+   */
+  void removeLocation(int i);
+  
+  /**
+   * Gets the "ErrorsAndOmissionsLineBusiness" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsLineBusinessType getErrorsAndOmissionsLineBusiness();
+  
+  /**
+   * Sets the "ErrorsAndOmissionsLineBusiness" element
+   */
+  void setErrorsAndOmissionsLineBusiness(com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsLineBusinessType errorsAndOmissionsLineBusiness);
+  
+  /**
+   * Appends and returns a new empty "ErrorsAndOmissionsLineBusiness" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsLineBusinessType addNewErrorsAndOmissionsLineBusiness();
+  
+  /**
+   * Gets array of all "CommlSubLocation" elements
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType[] getCommlSubLocationArray();
+  
+  /**
+   * Gets ith "CommlSubLocation" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType getCommlSubLocationArray(int i);
+  
+  /**
+   * Returns number of "CommlSubLocation" element
+   */
+  int sizeOfCommlSubLocationArray();
+  
+  /**
+   * Sets array of all "CommlSubLocation" element
+   */
+  void setCommlSubLocationArray(com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType[] commlSubLocationArray);
+  
+  /**
+   * Sets ith "CommlSubLocation" element
+   */
+  void setCommlSubLocationArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType commlSubLocation);
+  
+  /**
+   * Inserts and returns a new empty value (as xml) as the ith "CommlSubLocation" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType insertNewCommlSubLocation(int i);
+  
+  /**
+   * Appends and returns a new empty value (as xml) as the last "CommlSubLocation" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType addNewCommlSubLocation();
+  
+  /**
+   * Removes the ith "CommlSubLocation" element
+   */
+  void removeCommlSubLocation(int i);
+  
+  /**
+   * Gets array of all "RemarkText" elements
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText[] getRemarkTextArray();
+  
+  /**
+   * Gets ith "RemarkText" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText getRemarkTextArray(int i);
+  
+  /**
+   * Returns number of "RemarkText" element
+   */
+  int sizeOfRemarkTextArray();
+  
+  /**
+   * Sets array of all "RemarkText" element
+   */
+  void setRemarkTextArray(com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText[] remarkTextArray);
+  
+  /**
+   * Sets ith "RemarkText" element
+   */
+  void setRemarkTextArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText remarkText);
+  
+  /**
+   * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText insertNewRemarkText(int i);
+  
+  /**
+   * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText addNewRemarkText();
+  
+  /**
+   * Removes the ith "RemarkText" element
+   */
+  void removeRemarkText(int i);
+  
+  /**
+   * Gets array of all "FileAttachmentInfo" elements
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType[] getFileAttachmentInfoArray();
+  
+  /**
+   * Gets ith "FileAttachmentInfo" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType getFileAttachmentInfoArray(int i);
+  
+  /**
+   * Returns number of "FileAttachmentInfo" element
+   */
+  int sizeOfFileAttachmentInfoArray();
+  
+  /**
+   * Sets array of all "FileAttachmentInfo" element
+   */
+  void setFileAttachmentInfoArray(com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType[] fileAttachmentInfoArray);
+  
+  /**
+   * Sets ith "FileAttachmentInfo" element
+   */
+  void setFileAttachmentInfoArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType fileAttachmentInfo);
+  
+  /**
+   * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+  
+  /**
+   * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+   */
+  com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType addNewFileAttachmentInfo();
+  
+  /**
+   * Removes the ith "FileAttachmentInfo" element
+   */
+  void removeFileAttachmentInfo(int i);
+  
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+  
+  public static final class Factory
+  {
+    /**
+     * Creates an empty instance of the complex type on its own, without an enclosing document
+     * element; the caller adds the required children, such as RqUID, TransactionRequestDt and
+     * CommlPolicy, afterwards.
+     */
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType newInstance() {
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().newInstance( com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, null );
+    }
+    
+    /**
+     * Same as the no-argument newInstance, with caller-supplied XmlOptions; null means default
+     * behaviour.
+     */
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType newInstance( XmlOptions options ) {
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().newInstance( com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, options );
+    }
+    
+    /** @param xmlAsString the string value to parse */
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+      // Parses a string as this complex type rather than as the wrapping document; use the
+      // Document factory when the XML includes the ErrorsAndOmissionsPolicyReplaceReissueRq root
+      // element.
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, null );
+    }
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( java.lang.String xmlAsString, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, options );
+    }
+    
+    /** @param file the file from which to load an xml document */
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // File input; read errors are reported as IOException, and content that does not fit the
+      // type is reported as XmlException.
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, null );
+    }
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( java.io.File file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, options );
+    }
+    
+    /** @param u the URL from which to load an xml document */
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // The URL is opened inside the loader, so connection failures appear here as IOException.
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, null );
+    }
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( java.net.URL u, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, options );
+    }
+    
+    /** @param is the InputStream from which to load an xml document */
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // The caller still owns the stream and must close it after parsing.
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, null );
+    }
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( java.io.InputStream is, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, options );
+    }
+    
+    /** @param r the Reader from which to load an xml document */
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // The characters are already decoded, so the reader's own encoding is used and any encoding
+      // named in the XML declaration is not applied.
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, null );
+    }
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( java.io.Reader r, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, options );
+    }
+    
+    /** @param sr the XMLStreamReader from which to load an xml document */
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+      // Reads from a StAX reader that the caller positions and owns.
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, null );
+    }
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, options );
+    }
+    
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+      // Types an existing DOM node as this complex type.
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, null );
+    }
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( org.w3c.dom.Node node, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, options );
+    }
+    
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      // Uses the legacy XmlBeans XMLInputStream API, which is why XMLStreamException is declared.
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, null );
+    }
+    public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType) XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, options );
+    }
+    
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      // Wraps the stream so that events are validated against this complex type while they are
+      // read.
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, null );
+    }
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReplaceReissueRqType.type, options );
+    }
+    
+    /**
+     * The private constructor means Factory is never instantiated; it only groups static methods.
+     */
+    private Factory() { } // No instance of this class allowed
+  }
+}

@@ -1,0 +1,765 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * An XML ErrorsAndOmissionsPolicyUpdateReissueRq type.
+ *
+ * This is a complex type.
+ */
+public interface WErrorsAndOmissionsPolicyUpdateReissueRqType extends XmlObject {
+    /**
+     * The schema type is looked up once, when the interface is first loaded, by its handle string
+     * in the generated type system; every Factory method below passes this value, so a handle that
+     * no longer matches the type system leaves it unusable for creating or parsing.
+     */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("errorsandomissionspolicyupdatereissuerqtypeacd1type");
+
+    /**
+ * Gets the "RqUID" element.
+ */
+    java.lang.String getRqUID();
+
+    /**
+ * Gets (as xml) the "RqUID" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID xgetRqUID();
+
+    /**
+ * Sets the "RqUID" element.
+ */
+    void setRqUID(java.lang.String rqUID);
+
+    /**
+ * Sets (as xml) the "RqUID" element.
+ */
+    void xsetRqUID(com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID rqUID);
+
+    /**
+ * Gets the "TransactionRequestDt" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime getTransactionRequestDt();
+
+    /**
+ * Sets the "TransactionRequestDt" element.
+ */
+    void setTransactionRequestDt(com.galvofen.fabric.insurance.common.schema.acord.WDateTime transactionRequestDt);
+
+    /**
+ * Appends and returns a new empty "TransactionRequestDt" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime addNewTransactionRequestDt();
+
+    /**
+ * Gets the "TransactionEffectiveDt" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime getTransactionEffectiveDt();
+
+    /**
+ * True if has "TransactionEffectiveDt" element.
+ */
+    boolean isSetTransactionEffectiveDt();
+
+    /**
+ * Sets the "TransactionEffectiveDt" element.
+ */
+    void setTransactionEffectiveDt(com.galvofen.fabric.insurance.common.schema.acord.WDateTime transactionEffectiveDt);
+
+    /**
+ * Appends and returns a new empty "TransactionEffectiveDt" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime addNewTransactionEffectiveDt();
+
+    /**
+ * Unsets the "TransactionEffectiveDt" element.
+ */
+    void unsetTransactionEffectiveDt();
+
+    /**
+ * Gets the "CurCd" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum getCurCd();
+
+    /**
+ * Sets the "CurCd" element.
+ */
+    void setCurCd(com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum curCd);
+
+    /**
+ * Appends and returns a new empty "CurCd" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum addNewCurCd();
+
+    /**
+ * Gets array of all "CodeList" elements.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType[] getCodeListArray();
+
+    /**
+ * Gets ith "CodeList" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType getCodeListArray(int i);
+
+    /**
+ * Returns number of "CodeList" element.
+ */
+    int sizeOfCodeListArray();
+
+    /**
+ * Sets array of all "CodeList" element.
+ */
+    void setCodeListArray(com.galvofen.fabric.insurance.common.schema.acord.WCodeListType[] codeListArray);
+
+    /**
+ * Sets ith "CodeList" element.
+ */
+    void setCodeListArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WCodeListType codeList);
+
+    /**
+ * Inserts and returns a new empty value (as xml) as the ith "CodeList" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType insertNewCodeList(int i);
+
+    /**
+ * Appends and returns a new empty value (as xml) as the last "CodeList" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType addNewCodeList();
+
+    /**
+ * Removes the ith "CodeList" element.
+ */
+    void removeCodeList(int i);
+
+    /**
+ * Gets array of all "ConversionRate" elements.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType[] getConversionRateArray();
+
+    /**
+ * Gets ith "ConversionRate" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType getConversionRateArray(int i);
+
+    /**
+ * Returns number of "ConversionRate" element.
+ */
+    int sizeOfConversionRateArray();
+
+    /**
+ * Sets array of all "ConversionRate" element.
+ */
+    void setConversionRateArray(com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType[] conversionRateArray);
+
+    /**
+ * Sets ith "ConversionRate" element.
+ */
+    void setConversionRateArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType conversionRate);
+
+    /**
+ * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType insertNewConversionRate(int i);
+
+    /**
+ * Appends and returns a new empty value (as xml) as the last "ConversionRate" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType addNewConversionRate();
+
+    /**
+ * Removes the ith "ConversionRate" element.
+ */
+    void removeConversionRate(int i);
+
+    /**
+ * Gets the "SPXEditVersionApplied" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier getSPXEditVersionApplied();
+
+    /**
+ * True if has "SPXEditVersionApplied" element.
+ */
+    boolean isSetSPXEditVersionApplied();
+
+    /**
+ * Sets the "SPXEditVersionApplied" element.
+ */
+    void setSPXEditVersionApplied(com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier spxEditVersionApplied);
+
+    /**
+ * Appends and returns a new empty "SPXEditVersionApplied" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier addNewSPXEditVersionApplied();
+
+    /**
+ * Unsets the "SPXEditVersionApplied" element.
+ */
+    void unsetSPXEditVersionApplied();
+
+    /**
+ * Gets the "BroadLOBCd" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness getBroadLOBCd();
+
+    /**
+ * True if has "BroadLOBCd" element.
+ */
+    boolean isSetBroadLOBCd();
+
+    /**
+ * Sets the "BroadLOBCd" element.
+ */
+    void setBroadLOBCd(com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness broadLOBCd);
+
+    /**
+ * Appends and returns a new empty "BroadLOBCd" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness addNewBroadLOBCd();
+
+    /**
+ * Unsets the "BroadLOBCd" element.
+ */
+    void unsetBroadLOBCd();
+
+    /**
+ * Gets array of all "ChangeStatus" elements.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType[] getChangeStatusArray();
+
+    /**
+ * Gets ith "ChangeStatus" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType getChangeStatusArray(int i);
+
+    /**
+ * Returns number of "ChangeStatus" element.
+ */
+    int sizeOfChangeStatusArray();
+
+    /**
+ * Sets array of all "ChangeStatus" element.
+ */
+    void setChangeStatusArray(com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType[] changeStatusArray);
+
+    /**
+ * Sets ith "ChangeStatus" element.
+ */
+    void setChangeStatusArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType changeStatus);
+
+    /**
+ * Inserts and returns a new empty value (as xml) as the ith "ChangeStatus" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType insertNewChangeStatus(int i);
+
+    /**
+ * Appends and returns a new empty value (as xml) as the last "ChangeStatus" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType addNewChangeStatus();
+
+    /**
+ * Removes the ith "ChangeStatus" element.
+ */
+    void removeChangeStatus(int i);
+
+    /**
+ * Gets array of all "ModInfo" elements.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WModInfoType[] getModInfoArray();
+
+    /**
+ * Gets ith "ModInfo" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WModInfoType getModInfoArray(int i);
+
+    /**
+ * Returns number of "ModInfo" element.
+ */
+    int sizeOfModInfoArray();
+
+    /**
+ * Sets array of all "ModInfo" element.
+ */
+    void setModInfoArray(com.galvofen.fabric.insurance.common.schema.acord.WModInfoType[] modInfoArray);
+
+    /**
+ * Sets ith "ModInfo" element.
+ */
+    void setModInfoArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WModInfoType modInfo);
+
+    /**
+ * Inserts and returns a new empty value (as xml) as the ith "ModInfo" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WModInfoType insertNewModInfo(int i);
+
+    /**
+ * Appends and returns a new empty value (as xml) as the last "ModInfo" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WModInfoType addNewModInfo();
+
+    /**
+ * Removes the ith "ModInfo" element.
+ */
+    void removeModInfo(int i);
+
+    /**
+ * Gets array of all "Producer" elements.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType[] getProducerArray();
+
+    /**
+ * Gets ith "Producer" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType getProducerArray(int i);
+
+    /**
+ * Returns number of "Producer" element.
+ */
+    int sizeOfProducerArray();
+
+    /**
+ * Sets array of all "Producer" element.
+ */
+    void setProducerArray(com.galvofen.fabric.insurance.common.schema.acord.WProducerType[] producerArray);
+
+    /**
+ * Sets ith "Producer" element.
+ */
+    void setProducerArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WProducerType producer);
+
+    /**
+ * Inserts and returns a new empty value (as xml) as the ith "Producer" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType insertNewProducer(int i);
+
+    /**
+ * Appends and returns a new empty value (as xml) as the last "Producer" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType addNewProducer();
+
+    /**
+ * Removes the ith "Producer" element.
+ */
+    void removeProducer(int i);
+
+    /**
+ * Gets array of all "InsuredOrPrincipal" elements.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+
+    /**
+ * Gets ith "InsuredOrPrincipal" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+
+    /**
+ * Returns number of "InsuredOrPrincipal" element.
+ */
+    int sizeOfInsuredOrPrincipalArray();
+
+    /**
+ * Sets array of all "InsuredOrPrincipal" element.
+ */
+    void setInsuredOrPrincipalArray(com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType[] insuredOrPrincipalArray);
+
+    /**
+ * Sets ith "InsuredOrPrincipal" element.
+ */
+    void setInsuredOrPrincipalArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType insuredOrPrincipal);
+
+    /**
+ * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+
+    /**
+ * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType addNewInsuredOrPrincipal();
+
+    /**
+ * Removes the ith "InsuredOrPrincipal" element.
+ */
+    void removeInsuredOrPrincipal(int i);
+
+    /**
+ * Gets the "CommlPolicy" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType getCommlPolicy();
+
+    /**
+ * Sets the "CommlPolicy" element.
+ */
+    void setCommlPolicy(com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType commlPolicy);
+
+    /**
+ * Appends and returns a new empty "CommlPolicy" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType addNewCommlPolicy();
+
+    /**
+ * Gets array of all "Location" elements.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType[] getLocationArray();
+
+    /**
+ * Gets ith "Location" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType getLocationArray(int i);
+
+    /**
+ * Returns number of "Location" element.
+ */
+    int sizeOfLocationArray();
+
+    /**
+ * Sets array of all "Location" element.
+ */
+    void setLocationArray(com.galvofen.fabric.insurance.common.schema.acord.WLocationType[] locationArray);
+
+    /**
+ * Sets ith "Location" element.
+ */
+    void setLocationArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WLocationType location);
+
+    /**
+ * Inserts and returns a new empty value (as xml) as the ith "Location" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType insertNewLocation(int i);
+
+    /**
+ * Appends and returns a new empty value (as xml) as the last "Location" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType addNewLocation();
+
+    /**
+ * Removes the ith "Location" element.
+ */
+    void removeLocation(int i);
+
+    /**
+ * Gets the "ErrorsAndOmissionsLineBusiness" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsLineBusinessType getErrorsAndOmissionsLineBusiness();
+
+    /**
+ * Sets the "ErrorsAndOmissionsLineBusiness" element.
+ */
+    void setErrorsAndOmissionsLineBusiness(com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsLineBusinessType errorsAndOmissionsLineBusiness);
+
+    /**
+ * Appends and returns a new empty "ErrorsAndOmissionsLineBusiness" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsLineBusinessType addNewErrorsAndOmissionsLineBusiness();
+
+    /**
+ * Gets array of all "CommlSubLocation" elements.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType[] getCommlSubLocationArray();
+
+    /**
+ * Gets ith "CommlSubLocation" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType getCommlSubLocationArray(int i);
+
+    /**
+ * Returns number of "CommlSubLocation" element.
+ */
+    int sizeOfCommlSubLocationArray();
+
+    /**
+ * Sets array of all "CommlSubLocation" element.
+ */
+    void setCommlSubLocationArray(com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType[] commlSubLocationArray);
+
+    /**
+ * Sets ith "CommlSubLocation" element.
+ */
+    void setCommlSubLocationArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType commlSubLocation);
+
+    /**
+ * Inserts and returns a new empty value (as xml) as the ith "CommlSubLocation" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType insertNewCommlSubLocation(int i);
+
+    /**
+ * Appends and returns a new empty value (as xml) as the last "CommlSubLocation" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlSubLocationType addNewCommlSubLocation();
+
+    /**
+ * Removes the ith "CommlSubLocation" element.
+ */
+    void removeCommlSubLocation(int i);
+
+    /**
+ * Gets array of all "RemarkText" elements.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText[] getRemarkTextArray();
+
+    /**
+ * Gets ith "RemarkText" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText getRemarkTextArray(int i);
+
+    /**
+ * Returns number of "RemarkText" element.
+ */
+    int sizeOfRemarkTextArray();
+
+    /**
+ * Sets array of all "RemarkText" element.
+ */
+    void setRemarkTextArray(com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText[] remarkTextArray);
+
+    /**
+ * Sets ith "RemarkText" element.
+ */
+    void setRemarkTextArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText remarkText);
+
+    /**
+ * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText insertNewRemarkText(int i);
+
+    /**
+ * Appends and returns a new empty value (as xml) as the last "RemarkText" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText addNewRemarkText();
+
+    /**
+ * Removes the ith "RemarkText" element.
+ */
+    void removeRemarkText(int i);
+
+    /**
+ * Gets array of all "FileAttachmentInfo" elements.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType[] getFileAttachmentInfoArray();
+
+    /**
+ * Gets ith "FileAttachmentInfo" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType getFileAttachmentInfoArray(int i);
+
+    /**
+ * Returns number of "FileAttachmentInfo" element.
+ */
+    int sizeOfFileAttachmentInfoArray();
+
+    /**
+ * Sets array of all "FileAttachmentInfo" element.
+ */
+    void setFileAttachmentInfoArray(com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType[] fileAttachmentInfoArray);
+
+    /**
+ * Sets ith "FileAttachmentInfo" element.
+ */
+    void setFileAttachmentInfoArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType fileAttachmentInfo);
+
+    /**
+ * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+
+    /**
+ * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element.
+ */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType addNewFileAttachmentInfo();
+
+    /**
+ * Removes the ith "FileAttachmentInfo" element.
+ */
+    void removeFileAttachmentInfo(int i);
+
+    /**
+ * A factory class with static methods for creating instances
+ * of this type.
+ */
+    public static final class Factory {
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType newInstance() {
+            // The context type loader is used rather than a fixed loader, so the result depends on
+            // the calling thread's context class loader being able to see the generated type
+            // system; a null options argument means library defaults.
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().newInstance(com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, null );
+        }
+
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType newInstance(XmlOptions options) {
+            // Options are handed straight to the loader; passing null is the same as calling the
+            // no-argument overload above.
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().newInstance(com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(java.lang.String xmlAsString)
+            throws XmlException
+        {
+            // Parsing goes through the context type loader with this type as the expected type, so
+            // input whose root does not fit it is rejected with XmlException instead of coming
+            // back as a different XmlObject; the cast relies on that check.
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, null );
+        }
+
+        /**
+         * Same as the string parse above, with the caller's options applied during parsing.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(java.lang.String xmlAsString, XmlOptions options)
+            throws XmlException
+        {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(java.io.File file)
+            throws XmlException, java.io.IOException
+        {
+            // The file is read whole and parsed against this type; I/O failures surface as
+            // IOException, malformed or mismatched XML as XmlException.
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, null );
+        }
+
+        /**
+         * File parse with caller options; null options behaves like the one-argument form.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(java.io.File file, XmlOptions options)
+            throws XmlException, java.io.IOException
+        {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, options );
+        }
+
+        /** @param u the URL from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(java.net.URL u)
+            throws XmlException, java.io.IOException
+        {
+            // The URL is opened and read by the loader itself, so network or access errors come
+            // back as IOException.
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, null );
+        }
+
+        /**
+         * URL parse with caller options; null options behaves like the one-argument form.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(java.net.URL u, XmlOptions options)
+            throws XmlException, java.io.IOException
+        {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, options );
+        }
+
+        /** @param is the InputStream from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(java.io.InputStream is)
+            throws XmlException, java.io.IOException
+        {
+            // The stream is read by the loader; closing it is left to the caller.
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, null );
+        }
+
+        /**
+         * Stream parse with caller options; the caller still owns and closes the stream.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(java.io.InputStream is, XmlOptions options)
+            throws XmlException, java.io.IOException
+        {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, options );
+        }
+
+        /** @param r the Reader from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(java.io.Reader r)
+            throws XmlException, java.io.IOException
+        {
+            // Characters are read from the Reader, so any encoding is fixed by how the caller
+            // built it; closing it is left to the caller.
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, null );
+        }
+
+        /**
+         * Reader parse with caller options; the caller still owns and closes the Reader.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(java.io.Reader r, XmlOptions options)
+            throws XmlException, java.io.IOException
+        {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, options );
+        }
+
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(javax.xml.stream.XMLStreamReader sr)
+            throws XmlException
+        {
+            // Parses from the reader's current position with this type as the expected type; no
+            // IOException is declared for this source.
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, null );
+        }
+
+        /**
+         * StAX parse with caller options; null options behaves like the one-argument form.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
+            throws XmlException
+        {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, options );
+        }
+
+        /** @param node the Node from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(org.w3c.dom.Node node)
+            throws XmlException
+        {
+            // Builds the bean from an existing DOM node, checked against this type; only
+            // XmlException is declared.
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, null );
+        }
+
+        /**
+         * DOM parse with caller options; null options behaves like the one-argument form.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(org.w3c.dom.Node node, XmlOptions options)
+            throws XmlException
+        {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, options );
+        }
+
+        /**
+         * Uses the XmlBeans-specific stream type, not StAX, which is why it can also throw that
+         * package's XMLStreamException.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, null );
+        }
+
+        /**
+         * XMLInputStream parse with caller options; both exception types can still occur.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType) XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, options );
+        }
+
+        /**
+         * Wraps the stream so it is checked against this type while it is read, instead of
+         * building a bean; errors appear as the stream is consumed.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, null );
+        }
+
+        /**
+         * Validating wrapper with caller options; null options behaves like the one-argument form.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyUpdateReissueRqType.type, options );
+        }
+
+        /**
+         * The constructor is private, so Factory is only reached through its static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

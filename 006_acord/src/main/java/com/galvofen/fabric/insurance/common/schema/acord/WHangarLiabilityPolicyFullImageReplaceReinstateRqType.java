@@ -1,0 +1,682 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * XML Type: HangarLiabilityPolicyFullImageReplaceReinstateRqType
+ * Java type: com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType
+ *
+ * Automatically generated - do not modify.
+ */
+public interface WHangarLiabilityPolicyFullImageReplaceReinstateRqType extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * The schema type is resolved by handle from the generated type system on first use of this
+     * interface; the factory passes it so parsed or created objects are typed as this request
+     * type.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("hangarliabilitypolicyfullimagereplacereinstaterqtype13ebtype");
+    
+    /**
+     * Gets the "RqUID" attribute
+     */
+    java.lang.String getRqUID();
+    
+    /**
+     * Gets (as xml) the "RqUID" attribute
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID xgetRqUID();
+    
+    /**
+     * Sets the "RqUID" attribute
+     */
+    void setRqUID(java.lang.String rqUID);
+    
+    /**
+     * Sets (as xml) the "RqUID" attribute
+     */
+    void xsetRqUID(com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID rqUID);
+    
+    /**
+     * Gets the "TransactionRequestDt" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime getTransactionRequestDt();
+    
+    /**
+     * Sets the "TransactionRequestDt" element
+     */
+    void setTransactionRequestDt(com.galvofen.fabric.insurance.common.schema.acord.WDateTime transactionRequestDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionRequestDt" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime addNewTransactionRequestDt();
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime getTransactionEffectiveDt();
+    
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    boolean isSetTransactionEffectiveDt();
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    void setTransactionEffectiveDt(com.galvofen.fabric.insurance.common.schema.acord.WDateTime transactionEffectiveDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime addNewTransactionEffectiveDt();
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    void unsetTransactionEffectiveDt();
+    
+    /**
+     * Gets the "CurCd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum getCurCd();
+    
+    /**
+     * Sets the "CurCd" element
+     */
+    void setCurCd(com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum curCd);
+    
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum addNewCurCd();
+    
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType[] getCodeListArray();
+    
+    /**
+     * Gets ith "CodeList" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType getCodeListArray(int i);
+    
+    /**
+     * Returns number of "CodeList" element
+     */
+    int sizeOfCodeListArray();
+    
+    /**
+     * Sets array of all "CodeList" element
+     */
+    void setCodeListArray(com.galvofen.fabric.insurance.common.schema.acord.WCodeListType[] codeListArray);
+    
+    /**
+     * Sets ith "CodeList" element
+     */
+    void setCodeListArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WCodeListType codeList);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType insertNewCodeList(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType addNewCodeList();
+    
+    /**
+     * Removes the ith "CodeList" element
+     */
+    void removeCodeList(int i);
+    
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType[] getConversionRateArray();
+    
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType getConversionRateArray(int i);
+    
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    int sizeOfConversionRateArray();
+    
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    void setConversionRateArray(com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType[] conversionRateArray);
+    
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    void setConversionRateArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType conversionRate);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType insertNewConversionRate(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType addNewConversionRate();
+    
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    void removeConversionRate(int i);
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier getSPXEditVersionApplied();
+    
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    boolean isSetSPXEditVersionApplied();
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    void setSPXEditVersionApplied(com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier spxEditVersionApplied);
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier addNewSPXEditVersionApplied();
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    void unsetSPXEditVersionApplied();
+    
+    /**
+     * Gets the "BroadLOBCd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness getBroadLOBCd();
+    
+    /**
+     * True if has "BroadLOBCd" element
+     */
+    boolean isSetBroadLOBCd();
+    
+    /**
+     * Sets the "BroadLOBCd" element
+     */
+    void setBroadLOBCd(com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness broadLOBCd);
+    
+    /**
+     * Appends and returns a new empty "BroadLOBCd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness addNewBroadLOBCd();
+    
+    /**
+     * Unsets the "BroadLOBCd" element
+     */
+    void unsetBroadLOBCd();
+    
+    /**
+     * Gets the "ReinstateInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReinstateInfoType getReinstateInfo();
+    
+    /**
+     * Sets the "ReinstateInfo" element
+     */
+    void setReinstateInfo(com.galvofen.fabric.insurance.common.schema.acord.WReinstateInfoType reinstateInfo);
+    
+    /**
+     * Appends and returns a new empty "ReinstateInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReinstateInfoType addNewReinstateInfo();
+    
+    /**
+     * Gets array of all "ChangeStatus" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType[] getChangeStatusArray();
+    
+    /**
+     * Gets ith "ChangeStatus" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType getChangeStatusArray(int i);
+    
+    /**
+     * Returns number of "ChangeStatus" element
+     */
+    int sizeOfChangeStatusArray();
+    
+    /**
+     * Sets array of all "ChangeStatus" element
+     */
+    void setChangeStatusArray(com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType[] changeStatusArray);
+    
+    /**
+     * Sets ith "ChangeStatus" element
+     */
+    void setChangeStatusArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType changeStatus);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ChangeStatus" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType insertNewChangeStatus(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ChangeStatus" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType addNewChangeStatus();
+    
+    /**
+     * Removes the ith "ChangeStatus" element
+     */
+    void removeChangeStatus(int i);
+    
+    /**
+     * Gets array of all "ReplacementInfo" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType[] getReplacementInfoArray();
+    
+    /**
+     * Gets ith "ReplacementInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType getReplacementInfoArray(int i);
+    
+    /**
+     * Returns number of "ReplacementInfo" element
+     */
+    int sizeOfReplacementInfoArray();
+    
+    /**
+     * Sets array of all "ReplacementInfo" element
+     */
+    void setReplacementInfoArray(com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType[] replacementInfoArray);
+    
+    /**
+     * Sets ith "ReplacementInfo" element
+     */
+    void setReplacementInfoArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType replacementInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ReplacementInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType insertNewReplacementInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ReplacementInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType addNewReplacementInfo();
+    
+    /**
+     * Removes the ith "ReplacementInfo" element
+     */
+    void removeReplacementInfo(int i);
+    
+    /**
+     * Gets array of all "Producer" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType[] getProducerArray();
+    
+    /**
+     * Gets ith "Producer" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType getProducerArray(int i);
+    
+    /**
+     * Returns number of "Producer" element
+     */
+    int sizeOfProducerArray();
+    
+    /**
+     * Sets array of all "Producer" element
+     */
+    void setProducerArray(com.galvofen.fabric.insurance.common.schema.acord.WProducerType[] producerArray);
+    
+    /**
+     * Sets ith "Producer" element
+     */
+    void setProducerArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WProducerType producer);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType insertNewProducer(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType addNewProducer();
+    
+    /**
+     * Removes the ith "Producer" element
+     */
+    void removeProducer(int i);
+    
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+    
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+    
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    int sizeOfInsuredOrPrincipalArray();
+    
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType[] insuredOrPrincipalArray);
+    
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType insuredOrPrincipal);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType addNewInsuredOrPrincipal();
+    
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    void removeInsuredOrPrincipal(int i);
+    
+    /**
+     * Gets the "CommlPolicy" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType getCommlPolicy();
+    
+    /**
+     * Sets the "CommlPolicy" element
+     */
+    void setCommlPolicy(com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType commlPolicy);
+    
+    /**
+     * Appends and returns a new empty "CommlPolicy" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType addNewCommlPolicy();
+    
+    /**
+     * Gets array of all "Location" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType[] getLocationArray();
+    
+    /**
+     * Gets ith "Location" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType getLocationArray(int i);
+    
+    /**
+     * Returns number of "Location" element
+     */
+    int sizeOfLocationArray();
+    
+    /**
+     * Sets array of all "Location" element
+     */
+    void setLocationArray(com.galvofen.fabric.insurance.common.schema.acord.WLocationType[] locationArray);
+    
+    /**
+     * Sets ith "Location" element
+     */
+    void setLocationArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WLocationType location);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType insertNewLocation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType addNewLocation();
+    
+    /**
+     * Removes the ith "Location" element
+     */
+    void removeLocation(int i);
+    
+    /**
+     * Gets the "HangarLiabilityLineBusiness" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityLineBusinessType getHangarLiabilityLineBusiness();
+    
+    /**
+     * Sets the "HangarLiabilityLineBusiness" element
+     */
+    void setHangarLiabilityLineBusiness(com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityLineBusinessType hangarLiabilityLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "HangarLiabilityLineBusiness" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityLineBusinessType addNewHangarLiabilityLineBusiness();
+    
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText[] getRemarkTextArray();
+    
+    /**
+     * Gets ith "RemarkText" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText getRemarkTextArray(int i);
+    
+    /**
+     * Returns number of "RemarkText" element
+     */
+    int sizeOfRemarkTextArray();
+    
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    void setRemarkTextArray(com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText[] remarkTextArray);
+    
+    /**
+     * Sets ith "RemarkText" element
+     */
+    void setRemarkTextArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText remarkText);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText insertNewRemarkText(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText addNewRemarkText();
+    
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    void removeRemarkText(int i);
+    
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType[] getFileAttachmentInfoArray();
+    
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType getFileAttachmentInfoArray(int i);
+    
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    int sizeOfFileAttachmentInfoArray();
+    
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType[] fileAttachmentInfoArray);
+    
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType fileAttachmentInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType addNewFileAttachmentInfo();
+    
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    void removeFileAttachmentInfo(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty instance of the request type with no options; required children such as
+         * the request date, currency code, reinstate info, policy and line of business are not
+         * filled in, so the caller must set or add them before the content matches the schema.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType newInstance() {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, null );
+        }
+        
+        /**
+         * Creates an empty instance with the given options; required children still have to be
+         * supplied by the caller.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses the string as this type, not as a document with a root element; the cast is
+          // valid because the loader is told this type, and malformed input throws XmlException.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * Parses the string as this type with the given options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads the file and parses it as this type; IOException covers reading and XmlException
+          // covers content.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * Reads the file as this type with the given options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /**
+         * Fetches the URL and parses the content as this type.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * Fetches the URL with the given options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /**
+         * Parses the stream as this type; the stream stays owned by the caller and is not closed
+         * here.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * Parses the stream as this type with the given options; the caller still closes the
+         * stream.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /**
+         * Parses characters from the reader, so decoding is the reader's responsibility.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * Parses from the reader with the given options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /**
+         * Builds an instance from a StAX reader at the caller's current position.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * Builds from the StAX reader with the given options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /**
+         * Builds an instance from an existing DOM node.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * Builds from the DOM node with the given options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /**
+         * Reads from the XmlBeans input stream; stream faults are reported as XMLStreamException.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * Reads from that input stream with the given options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /**
+         * Wraps the input stream so its content is checked against this type while it is read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, null ); }
+        /**
+         * Wraps the input stream for checking against this type, with the given options.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyFullImageReplaceReinstateRqType.type, options ); }
+        
+        /**
+         * The private constructor prevents instances; only the static methods are meant to be
+         * used.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

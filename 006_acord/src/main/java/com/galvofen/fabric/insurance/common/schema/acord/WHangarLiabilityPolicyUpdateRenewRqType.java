@@ -1,0 +1,704 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * Typed view of the request element; every accessor reads or edits the underlying XML store, so
+ * getters show later changes made through another view of the same tree. Single-valued elements
+ * without isSet/unset (RqUID, TransactionRequestDt, CurCd, CommlPolicy,
+ * HangarLiabilityLineBusiness) are required by the schema, so they have no unset method, and a
+ * getter may return null on an incomplete instance.
+ */
+public interface WHangarLiabilityPolicyUpdateRenewRqType extends XmlObject {
+    /**
+     * Resolved once, when the interface is first loaded, from the compiled type system; the handle
+     * string must match the name in that type system or this field is null and every Factory call
+     * fails. Code that validates or creates instances compares against this exact SchemaType, not
+     * the Java class.
+     */
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("hangarliabilitypolicyupdaterenewrqtypebd18type");
+
+    /**
+     * Gets the "RqUID" element
+     */
+    java.lang.String getRqUID();
+
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID xgetRqUID();
+
+    /**
+     * Sets the "RqUID" element
+     */
+    void setRqUID(java.lang.String rqUID);
+
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    void xsetRqUID(com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID rqUID);
+
+    /**
+     * Gets the "TransactionRequestDt" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime getTransactionRequestDt();
+
+    /**
+     * Sets the "TransactionRequestDt" element
+     */
+    void setTransactionRequestDt(com.galvofen.fabric.insurance.common.schema.acord.WDateTime transactionRequestDt);
+
+    /**
+     * Appends and returns a new empty "TransactionRequestDt" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime addNewTransactionRequestDt();
+
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime getTransactionEffectiveDt();
+
+    /**
+     * Returns true if has "TransactionEffectiveDt" element
+     */
+    boolean isSetTransactionEffectiveDt();
+
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    void setTransactionEffectiveDt(com.galvofen.fabric.insurance.common.schema.acord.WDateTime transactionEffectiveDt);
+
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime addNewTransactionEffectiveDt();
+
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    void unsetTransactionEffectiveDt();
+
+    /**
+     * Gets the "CurCd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum getCurCd();
+
+    /**
+     * Sets the "CurCd" element
+     */
+    void setCurCd(com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum curCd);
+
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum addNewCurCd();
+
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType[] getCodeListArray();
+
+    /**
+     * Gets ith "CodeList" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType getCodeListArray(int i);
+
+    /**
+     * Returns number of "CodeList" element
+     */
+    int sizeOfCodeListArray();
+
+    /**
+     * Sets array of all "CodeList" element
+     */
+    void setCodeListArray(com.galvofen.fabric.insurance.common.schema.acord.WCodeListType[] codeListArray);
+
+    /**
+     * Sets ith "CodeList" element
+     */
+    void setCodeListArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WCodeListType codeList);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType insertNewCodeList(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType addNewCodeList();
+
+    /**
+     * Removes the ith "CodeList" element
+     */
+    void removeCodeList(int i);
+
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType[] getConversionRateArray();
+
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType getConversionRateArray(int i);
+
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    int sizeOfConversionRateArray();
+
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    void setConversionRateArray(com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType[] conversionRateArray);
+
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    void setConversionRateArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType conversionRate);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType insertNewConversionRate(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType addNewConversionRate();
+
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    void removeConversionRate(int i);
+
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier getSPXEditVersionApplied();
+
+    /**
+     * Returns true if has "SPXEditVersionApplied" element
+     */
+    boolean isSetSPXEditVersionApplied();
+
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    void setSPXEditVersionApplied(com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier spxEditVersionApplied);
+
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier addNewSPXEditVersionApplied();
+
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    void unsetSPXEditVersionApplied();
+
+    /**
+     * Gets the "BroadLOBCd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness getBroadLOBCd();
+
+    /**
+     * Returns true if has "BroadLOBCd" element
+     */
+    boolean isSetBroadLOBCd();
+
+    /**
+     * Sets the "BroadLOBCd" element
+     */
+    void setBroadLOBCd(com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness broadLOBCd);
+
+    /**
+     * Appends and returns a new empty "BroadLOBCd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness addNewBroadLOBCd();
+
+    /**
+     * Unsets the "BroadLOBCd" element
+     */
+    void unsetBroadLOBCd();
+
+    /**
+     * Gets array of all "ChangeStatus" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType[] getChangeStatusArray();
+
+    /**
+     * Gets ith "ChangeStatus" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType getChangeStatusArray(int i);
+
+    /**
+     * Returns number of "ChangeStatus" element
+     */
+    int sizeOfChangeStatusArray();
+
+    /**
+     * Sets array of all "ChangeStatus" element
+     */
+    void setChangeStatusArray(com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType[] changeStatusArray);
+
+    /**
+     * Sets ith "ChangeStatus" element
+     */
+    void setChangeStatusArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType changeStatus);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ChangeStatus" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType insertNewChangeStatus(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ChangeStatus" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType addNewChangeStatus();
+
+    /**
+     * Removes the ith "ChangeStatus" element
+     */
+    void removeChangeStatus(int i);
+
+    /**
+     * Gets array of all "ModInfo" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WModInfoType[] getModInfoArray();
+
+    /**
+     * Gets ith "ModInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WModInfoType getModInfoArray(int i);
+
+    /**
+     * Returns number of "ModInfo" element
+     */
+    int sizeOfModInfoArray();
+
+    /**
+     * Sets array of all "ModInfo" element
+     */
+    void setModInfoArray(com.galvofen.fabric.insurance.common.schema.acord.WModInfoType[] modInfoArray);
+
+    /**
+     * Sets ith "ModInfo" element
+     */
+    void setModInfoArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WModInfoType modInfo);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ModInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WModInfoType insertNewModInfo(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ModInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WModInfoType addNewModInfo();
+
+    /**
+     * Removes the ith "ModInfo" element
+     */
+    void removeModInfo(int i);
+
+    /**
+     * Gets array of all "Producer" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType[] getProducerArray();
+
+    /**
+     * Gets ith "Producer" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType getProducerArray(int i);
+
+    /**
+     * Returns number of "Producer" element
+     */
+    int sizeOfProducerArray();
+
+    /**
+     * Sets array of all "Producer" element
+     */
+    void setProducerArray(com.galvofen.fabric.insurance.common.schema.acord.WProducerType[] producerArray);
+
+    /**
+     * Sets ith "Producer" element
+     */
+    void setProducerArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WProducerType producer);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType insertNewProducer(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType addNewProducer();
+
+    /**
+     * Removes the ith "Producer" element
+     */
+    void removeProducer(int i);
+
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    int sizeOfInsuredOrPrincipalArray();
+
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType[] insuredOrPrincipalArray);
+
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType insuredOrPrincipal);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType addNewInsuredOrPrincipal();
+
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    void removeInsuredOrPrincipal(int i);
+
+    /**
+     * Gets the "CommlPolicy" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType getCommlPolicy();
+
+    /**
+     * Sets the "CommlPolicy" element
+     */
+    void setCommlPolicy(com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType commlPolicy);
+
+    /**
+     * Appends and returns a new empty "CommlPolicy" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCommlPolicyType addNewCommlPolicy();
+
+    /**
+     * Gets array of all "Location" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType[] getLocationArray();
+
+    /**
+     * Gets ith "Location" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType getLocationArray(int i);
+
+    /**
+     * Returns number of "Location" element
+     */
+    int sizeOfLocationArray();
+
+    /**
+     * Sets array of all "Location" element
+     */
+    void setLocationArray(com.galvofen.fabric.insurance.common.schema.acord.WLocationType[] locationArray);
+
+    /**
+     * Sets ith "Location" element
+     */
+    void setLocationArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WLocationType location);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType insertNewLocation(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType addNewLocation();
+
+    /**
+     * Removes the ith "Location" element
+     */
+    void removeLocation(int i);
+
+    /**
+     * Gets the "HangarLiabilityLineBusiness" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityLineBusinessType getHangarLiabilityLineBusiness();
+
+    /**
+     * Sets the "HangarLiabilityLineBusiness" element
+     */
+    void setHangarLiabilityLineBusiness(com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityLineBusinessType hangarLiabilityLineBusiness);
+
+    /**
+     * Appends and returns a new empty "HangarLiabilityLineBusiness" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityLineBusinessType addNewHangarLiabilityLineBusiness();
+
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText[] getRemarkTextArray();
+
+    /**
+     * Gets ith "RemarkText" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText getRemarkTextArray(int i);
+
+    /**
+     * Returns number of "RemarkText" element
+     */
+    int sizeOfRemarkTextArray();
+
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    void setRemarkTextArray(com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText[] remarkTextArray);
+
+    /**
+     * Sets ith "RemarkText" element
+     */
+    void setRemarkTextArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText remarkText);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText insertNewRemarkText(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText addNewRemarkText();
+
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    void removeRemarkText(int i);
+
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType[] getFileAttachmentInfoArray();
+
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType getFileAttachmentInfoArray(int i);
+
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    int sizeOfFileAttachmentInfoArray();
+
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType[] fileAttachmentInfoArray);
+
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType fileAttachmentInfo);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType addNewFileAttachmentInfo();
+
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    void removeFileAttachmentInfo(int i);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        /**
+         * Creates an empty, unattached instance with no elements set. Required elements stay
+         * missing until set or added, so validate() on a fresh instance reports them. Uses the
+         * context type loader, so the type system must be visible to the current thread's class
+         * loader.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType newInstance() {
+          // Passing null options means library defaults; the cast holds because the loader builds
+          // an object of exactly this schema type.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().newInstance( com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form, but caller options, such as a document type override or a
+         * character encoding for later saving, apply to the new instance.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          // The options object is only read here; later changes to it do not affect the instance
+          // created.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().newInstance( com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          // Parsing throws XmlException when the text is not well-formed or its root does not fit
+          // this type. A structurally wrong but well-formed body may still load, so call
+          // validate() when the schema rules matter.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, null );
+        }
+        
+        /**
+         * Options can set things like error listeners or whitespace handling for this parse only.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads the whole file; IOException covers a missing or unreadable file, XmlException
+          // covers bad content.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, null );
+        }
+        
+        /**
+         * Same as the file form above, with caller options for this load only.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, options );
+        }
+        
+        /**
+         * Opens and reads the URL; network or access failures surface as IOException.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, null );
+        }
+        
+        /**
+         * Same as the URL form above, with caller options for this load only.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, options );
+        }
+        
+        /**
+         * Reads the stream to the end; the caller still owns the stream and must close it.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, null );
+        }
+        
+        /**
+         * Byte stream, so the encoding comes from the XML declaration unless options override it.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, options );
+        }
+        
+        /**
+         * Character input, so any encoding in the XML declaration is not used to decode; the
+         * caller closes the reader.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, null );
+        }
+        
+        /**
+         * Same as the reader form above, with caller options for this load only.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, options );
+        }
+        
+        /**
+         * Consumes events from the reader's current position to the end of the current element or
+         * document.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, null );
+        }
+        
+        /**
+         * Same as the stream-reader form above, with caller options for this load only.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, options );
+        }
+        
+        /**
+         * Copies the DOM content into a new XmlBeans store; later edits to the node are not seen.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, null );
+        }
+        
+        /**
+         * Same as the DOM form above, with caller options for this load only.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, options );
+        }
+        
+        /**
+         * Uses the older XmlBeans stream interface; stream faults surface as XMLStreamException.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, null );
+        }
+        
+        /**
+         * Same as the older-stream form above, with caller options for this load only.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType) XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, options );
+        }
+        
+        /**
+         * Wraps the stream so events are checked against this type as they are read; errors appear
+         * while the stream is consumed, not at this call.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, null );
+        }
+        
+        /**
+         * Options may carry an error listener that collects validation errors instead of failing
+         * on the first one.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WHangarLiabilityPolicyUpdateRenewRqType.type, options );
+        }
+        
+        /**
+         * Private constructor: the Factory only groups static methods and is never instantiated.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

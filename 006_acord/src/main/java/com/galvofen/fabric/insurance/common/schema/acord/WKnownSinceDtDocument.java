@@ -1,0 +1,177 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * A document containing one knownSinceDt element.
+ */
+public interface WKnownSinceDtDocument extends XmlObject
+{
+    /**
+     * The schema type is resolved once from the shared type system by its handle. All factory
+     * methods depend on it, so an unresolvable handle breaks every one of them.
+     */
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("knownsincedt582fdoctype")
+    ;
+
+    /**
+     * Returns the knownSinceDt element held by this document, typed as WDate.
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDate getKnownSinceDt();
+
+    /**
+     * Replaces the knownSinceDt element with the given date value.
+     */
+    void setKnownSinceDt(com.galvofen.fabric.insurance.common.schema.acord.WDate knownSinceDt);
+
+    /**
+     * Adds a new, empty knownSinceDt element and returns it for the caller to fill in.
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDate addNewKnownSinceDt();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document of this type through the thread's context type loader, with no
+         * options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument newInstance() {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().newInstance( com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, null );
+        }
+
+        /**
+         * Same as newInstance(), but the given options are passed on to the loader.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument newInstance( XmlOptions options ) {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().newInstance( com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, options );
+        }
+
+        /**
+         * Parses the string as this type; bad or non-matching XML raises XmlException before the
+         * cast.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( String xmlAsString ) throws XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, null );
+        }
+
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( String xmlAsString, XmlOptions options ) throws XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, options );
+        }
+
+        /**
+         * Parses the whole file; read errors raise IOException and parse errors XmlException.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( File file ) throws XmlException, IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, null );
+        }
+
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( File file, XmlOptions options ) throws XmlException, IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, options );
+        }
+
+        /**
+         * Fetches and parses the URL resource; fetch errors raise IOException.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( java.net.URL u ) throws XmlException, IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, null );
+        }
+
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( java.net.URL u, XmlOptions options ) throws XmlException, IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, options );
+        }
+
+        /**
+         * Parses the byte stream, which is read by the loader.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( InputStream is ) throws XmlException, IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, null );
+        }
+
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, options );
+        }
+
+        /**
+         * Parses the character stream directly, with no byte decoding step.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( Reader r ) throws XmlException, IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, null );
+        }
+
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( Reader r, XmlOptions options ) throws XmlException, IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, options );
+        }
+
+        /**
+         * Parses from the StAX reader at its current position.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( XMLStreamReader sr ) throws XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, null );
+        }
+
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( XMLStreamReader sr, XmlOptions options ) throws XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, options );
+        }
+
+        /**
+         * Builds the document from an existing DOM node.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( Node node ) throws XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, null );
+        }
+
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( Node node, XmlOptions options ) throws XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, options );
+        }
+
+        /**
+         * Parses from the XMLBeans XMLInputStream, whose stream errors raise XMLStreamException.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, null );
+        }
+
+        public static com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument) XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, options );
+        }
+
+        /**
+         * Wraps the stream so that events are checked against this type as they are read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, null );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WKnownSinceDtDocument.type, options );
+        }
+
+        /**
+         * The private constructor stops instances of this holder of static methods from being
+         * created.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

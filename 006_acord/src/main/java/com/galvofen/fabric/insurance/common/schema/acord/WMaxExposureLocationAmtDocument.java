@@ -1,0 +1,171 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * A document containing one MaxExposureLocationAmt element.
+ * <p/>
+ * This is a complex type.
+ */
+public interface WMaxExposureLocationAmtDocument extends XmlObject
+{
+	/**
+	 * Resolved once when the interface is initialised; every factory method below passes this
+	 * handle, so a wrong handle string breaks all creation and parsing of this document.
+	 */
+	public static final SchemaType type = (SchemaType)
+			TypeSystemHolder.typeSystem.resolveHandle("maxexposurelocationamt3350doctype");
+
+	/**
+	 * Gets the "MaxExposureLocationAmt" element
+	 */
+	WCURRENCY getMaxExposureLocationAmt();
+
+	/**
+	 * Sets the "MaxExposureLocationAmt" element
+	 */
+	void setMaxExposureLocationAmt(WCURRENCY maxExposureLocationAmt);
+
+	/**
+	 * Appends and returns a new empty "MaxExposureLocationAmt" element
+	 */
+	WCURRENCY addNewMaxExposureLocationAmt();
+
+	/**
+	 * A factory class with static methods for creating instances
+	 * of this type.
+	 */
+	final class Factory
+	{
+		/**
+		 * Creates an empty document through the context type loader, so the result depends on the
+		 * thread's context class loader.
+		 */
+		public static WMaxExposureLocationAmtDocument newInstance()
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null); }
+
+		/**
+		 * The options apply only to this new instance; null behaves like the no-argument overload.
+		 */
+		public static WMaxExposureLocationAmtDocument newInstance(XmlOptions options)
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options); }
+
+		/**
+		 * @param xmlAsString the string value to parse
+		 */
+		public static WMaxExposureLocationAmtDocument parse(String xmlAsString) throws XmlException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null); }
+
+		/**
+		 * Parsing is checked against this document type, so XML whose root is not
+		 * MaxExposureLocationAmt raises XmlException instead of returning a mismatched object.
+		 */
+		public static WMaxExposureLocationAmtDocument parse(String xmlAsString, XmlOptions options) throws XmlException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options); }
+
+		/**
+		 * @param file the file from which to load an xml document
+		 */
+		public static WMaxExposureLocationAmtDocument parse(File file) throws XmlException, IOException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null); }
+
+		/**
+		 * IOException reports an unreadable file, kept apart from XmlException for malformed or
+		 * mistyped content.
+		 */
+		public static WMaxExposureLocationAmtDocument parse(File file, XmlOptions options) throws XmlException, IOException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options); }
+
+		/**
+		 * The URL is opened and read during the call, so network failures surface as IOException.
+		 */
+		public static WMaxExposureLocationAmtDocument parse(URL u) throws XmlException, IOException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null); }
+
+		public static WMaxExposureLocationAmtDocument parse(URL u, XmlOptions options) throws XmlException, IOException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options); }
+
+		public static WMaxExposureLocationAmtDocument parse(InputStream is) throws XmlException, IOException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null); }
+
+		/**
+		 * The caller keeps ownership of the input stream and must close it afterwards.
+		 */
+		public static WMaxExposureLocationAmtDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options); }
+
+		public static WMaxExposureLocationAmtDocument parse(Reader r) throws XmlException, IOException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null); }
+
+		/**
+		 * A Reader hands over characters already decoded, so any encoding declared in the XML
+		 * prolog is not applied.
+		 */
+		public static WMaxExposureLocationAmtDocument parse(Reader r, XmlOptions options) throws XmlException, IOException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options); }
+
+		public static WMaxExposureLocationAmtDocument parse(XMLStreamReader sr) throws XmlException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null); }
+
+		/**
+		 * Reads from wherever the stream reader currently stands; positioning it is the caller's
+		 * job.
+		 */
+		public static WMaxExposureLocationAmtDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options); }
+
+		public static WMaxExposureLocationAmtDocument parse(Node node) throws XmlException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null); }
+
+		/**
+		 * Builds the document from an existing DOM node, applying the same type check as the
+		 * text-based overloads.
+		 */
+		public static WMaxExposureLocationAmtDocument parse(Node node, XmlOptions options) throws XmlException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options); }
+
+		public static WMaxExposureLocationAmtDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null); }
+
+		/**
+		 * Uses the older XMLInputStream API, which is why XMLStreamException is declared alongside
+		 * XmlException.
+		 */
+		public static WMaxExposureLocationAmtDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+		{ return (WMaxExposureLocationAmtDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options); }
+
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
+		{ return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null); }
+
+		/**
+		 * Returns a wrapping stream that validates events against this document type as they are
+		 * read; no document object is built.
+		 */
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+		{ return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options); }
+
+		/**
+		 * Private so the factory holds only static methods and is never instantiated.
+		 */
+		private Factory()
+		{
+		} // No instance
+	}
+}

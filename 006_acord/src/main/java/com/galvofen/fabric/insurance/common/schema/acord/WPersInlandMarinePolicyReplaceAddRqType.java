@@ -1,0 +1,701 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * An XML PersInlandMarinePolicyReplaceAddRqType.
+ *
+ * This is a complex type.
+ */
+public interface WPersInlandMarinePolicyReplaceAddRqType extends XmlObject
+{
+    /**
+     * The handle string must match a type in the type system held by TypeSystemHolder. It is
+     * resolved once, when the interface is first loaded, and every Factory method below builds or
+     * parses against this resolved type.
+     */
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("persinlandmarinepolicyreplaceaddrqtype2fd9type");
+    
+    /**
+     * Gets the "RqUID" element
+     */
+    java.lang.String getRqUID();
+    
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID xgetRqUID();
+    
+    /**
+     * Sets the "RqUID" element
+     */
+    void setRqUID(java.lang.String rqUID);
+    
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    void xsetRqUID(com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID rqUID);
+    
+    /**
+     * Gets the "TransactionRequestDt" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime getTransactionRequestDt();
+    
+    /**
+     * Sets the "TransactionRequestDt" element
+     */
+    void setTransactionRequestDt(com.galvofen.fabric.insurance.common.schema.acord.WDateTime transactionRequestDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionRequestDt" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime addNewTransactionRequestDt();
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime getTransactionEffectiveDt();
+    
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    boolean isSetTransactionEffectiveDt();
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    void setTransactionEffectiveDt(com.galvofen.fabric.insurance.common.schema.acord.WDateTime transactionEffectiveDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WDateTime addNewTransactionEffectiveDt();
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    void unsetTransactionEffectiveDt();
+    
+    /**
+     * Gets the "CurCd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum getCurCd();
+    
+    /**
+     * Sets the "CurCd" element
+     */
+    void setCurCd(com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum curCd);
+    
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum addNewCurCd();
+    
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType[] getCodeListArray();
+    
+    /**
+     * Gets ith "CodeList" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType getCodeListArray(int i);
+    
+    /**
+     * Returns number of "CodeList" element
+     */
+    int sizeOfCodeListArray();
+    
+    /**
+     * Sets array of all "CodeList" element
+     */
+    void setCodeListArray(com.galvofen.fabric.insurance.common.schema.acord.WCodeListType[] codeListArray);
+    
+    /**
+     * Sets ith "CodeList" element
+     */
+    void setCodeListArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WCodeListType codeList);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType insertNewCodeList(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WCodeListType addNewCodeList();
+    
+    /**
+     * Removes the ith "CodeList" element
+     */
+    void removeCodeList(int i);
+    
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType[] getConversionRateArray();
+    
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType getConversionRateArray(int i);
+    
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    int sizeOfConversionRateArray();
+    
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    void setConversionRateArray(com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType[] conversionRateArray);
+    
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    void setConversionRateArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType conversionRate);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType insertNewConversionRate(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType addNewConversionRate();
+    
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    void removeConversionRate(int i);
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier getSPXEditVersionApplied();
+    
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    boolean isSetSPXEditVersionApplied();
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    void setSPXEditVersionApplied(com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier spxEditVersionApplied);
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier addNewSPXEditVersionApplied();
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    void unsetSPXEditVersionApplied();
+    
+    /**
+     * Gets the "BroadLOBCd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness getBroadLOBCd();
+    
+    /**
+     * True if has "BroadLOBCd" element
+     */
+    boolean isSetBroadLOBCd();
+    
+    /**
+     * Sets the "BroadLOBCd" element
+     */
+    void setBroadLOBCd(com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness broadLOBCd);
+    
+    /**
+     * Appends and returns a new empty "BroadLOBCd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness addNewBroadLOBCd();
+    
+    /**
+     * Unsets the "BroadLOBCd" element
+     */
+    void unsetBroadLOBCd();
+    
+    /**
+     * Gets array of all "ChangeStatus" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType[] getChangeStatusArray();
+    
+    /**
+     * Gets ith "ChangeStatus" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType getChangeStatusArray(int i);
+    
+    /**
+     * Returns number of "ChangeStatus" element
+     */
+    int sizeOfChangeStatusArray();
+    
+    /**
+     * Sets array of all "ChangeStatus" element
+     */
+    void setChangeStatusArray(com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType[] changeStatusArray);
+    
+    /**
+     * Sets ith "ChangeStatus" element
+     */
+    void setChangeStatusArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType changeStatus);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ChangeStatus" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType insertNewChangeStatus(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ChangeStatus" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType addNewChangeStatus();
+    
+    /**
+     * Removes the ith "ChangeStatus" element
+     */
+    void removeChangeStatus(int i);
+    
+    /**
+     * Gets array of all "ReplacementInfo" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType[] getReplacementInfoArray();
+    
+    /**
+     * Gets ith "ReplacementInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType getReplacementInfoArray(int i);
+    
+    /**
+     * Returns number of "ReplacementInfo" element
+     */
+    int sizeOfReplacementInfoArray();
+    
+    /**
+     * Sets array of all "ReplacementInfo" element
+     */
+    void setReplacementInfoArray(com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType[] replacementInfoArray);
+    
+    /**
+     * Sets ith "ReplacementInfo" element
+     */
+    void setReplacementInfoArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType replacementInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ReplacementInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType insertNewReplacementInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ReplacementInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WReplacementInfoType addNewReplacementInfo();
+    
+    /**
+     * Removes the ith "ReplacementInfo" element
+     */
+    void removeReplacementInfo(int i);
+    
+    /**
+     * Gets array of all "Producer" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType[] getProducerArray();
+    
+    /**
+     * Gets ith "Producer" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType getProducerArray(int i);
+    
+    /**
+     * Returns number of "Producer" element
+     */
+    int sizeOfProducerArray();
+    
+    /**
+     * Sets array of all "Producer" element
+     */
+    void setProducerArray(com.galvofen.fabric.insurance.common.schema.acord.WProducerType[] producerArray);
+    
+    /**
+     * Sets ith "Producer" element
+     */
+    void setProducerArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WProducerType producer);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType insertNewProducer(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WProducerType addNewProducer();
+    
+    /**
+     * Removes the ith "Producer" element
+     */
+    void removeProducer(int i);
+    
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+    
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+    
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    int sizeOfInsuredOrPrincipalArray();
+    
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType[] insuredOrPrincipalArray);
+    
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType insuredOrPrincipal);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType addNewInsuredOrPrincipal();
+    
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    void removeInsuredOrPrincipal(int i);
+    
+    /**
+     * Gets the "PersPolicy" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WPersPolicyType getPersPolicy();
+    
+    /**
+     * Sets the "PersPolicy" element
+     */
+    void setPersPolicy(com.galvofen.fabric.insurance.common.schema.acord.WPersPolicyType persPolicy);
+    
+    /**
+     * Appends and returns a new empty "PersPolicy" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WPersPolicyType addNewPersPolicy();
+    
+    /**
+     * Gets array of all "Location" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType[] getLocationArray();
+    
+    /**
+     * Gets ith "Location" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType getLocationArray(int i);
+    
+    /**
+     * Returns number of "Location" element
+     */
+    int sizeOfLocationArray();
+    
+    /**
+     * Sets array of all "Location" element
+     */
+    void setLocationArray(com.galvofen.fabric.insurance.common.schema.acord.WLocationType[] locationArray);
+    
+    /**
+     * Sets ith "Location" element
+     */
+    void setLocationArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WLocationType location);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType insertNewLocation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLocationType addNewLocation();
+    
+    /**
+     * Removes the ith "Location" element
+     */
+    void removeLocation(int i);
+    
+    /**
+     * Gets the "PersInlandMarineLineBusiness" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarineLineBusinessType getPersInlandMarineLineBusiness();
+    
+    /**
+     * Sets the "PersInlandMarineLineBusiness" element
+     */
+    void setPersInlandMarineLineBusiness(com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarineLineBusinessType persInlandMarineLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "PersInlandMarineLineBusiness" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarineLineBusinessType addNewPersInlandMarineLineBusiness();
+    
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText[] getRemarkTextArray();
+    
+    /**
+     * Gets ith "RemarkText" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText getRemarkTextArray(int i);
+    
+    /**
+     * Returns number of "RemarkText" element
+     */
+    int sizeOfRemarkTextArray();
+    
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    void setRemarkTextArray(com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText[] remarkTextArray);
+    
+    /**
+     * Sets ith "RemarkText" element
+     */
+    void setRemarkTextArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText remarkText);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText insertNewRemarkText(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument.RemarkText addNewRemarkText();
+    
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    void removeRemarkText(int i);
+    
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType[] getFileAttachmentInfoArray();
+    
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType getFileAttachmentInfoArray(int i);
+    
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    int sizeOfFileAttachmentInfoArray();
+    
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType[] fileAttachmentInfoArray);
+    
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(int i, com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType fileAttachmentInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType addNewFileAttachmentInfo();
+    
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    void removeFileAttachmentInfo(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty instance of this complex type through the context type loader. Null
+         * options means the library's default behaviour.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType newInstance() {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().newInstance( com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form, but the caller's options control how the new instance is
+         * created.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().newInstance( com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses the text as this complex type, not as a document wrapper. Malformed XML raises
+          // XmlException instead of returning null.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Options are passed unchanged to the loader. A null here behaves like the single-argument
+         * overload.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads and parses the whole file. An unreadable file raises IOException, and content
+          // that is not well-formed raises XmlException.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * File parse with caller options. This is the place for load settings such as the document
+         * type or error listeners.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( file, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, options );
+        }
+        
+        /** @param u the url from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Opens and reads the URL. Network or access failures surface as IOException, separate
+          // from XmlException for bad content.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * URL parse with caller options. The same two exception paths apply.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( u, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, options );
+        }
+        
+        /** @param is the inputstream to use */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Consumes the stream. Character encoding is detected from the bytes and the XML
+          // declaration, so pass the raw stream rather than a decoded one.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Stream parse with caller options. An options setting is the way to override encoding
+         * detection.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( is, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, options );
+        }
+        
+        /** @param r the reader to use */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reader input is already decoded characters, so any encoding in the XML declaration
+          // cannot change how the text is read.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Reader parse with caller options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( r, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, options );
+        }
+        
+        /** @param sr the xmlstreamreader to use */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Builds the instance from a StAX reader. It throws only XmlException; read errors from
+          // the underlying reader are reported through it.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * StAX parse with caller options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( sr, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, options );
+        }
+        
+        /**
+         * Builds the instance from an existing DOM node. The node's content is read into a new
+         * XMLBeans store instead of being wrapped in place.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * DOM parse with caller options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( node, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, options );
+        }
+        
+        /**
+         * Parses the older XMLBeans XMLInputStream form. Stream-level problems raise
+         * XMLStreamException, separate from XmlException.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * XMLInputStream parse with caller options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse( xis, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, options );
+        }
+        
+        /**
+         * Wraps the input so that events are checked against this type as they are read. Invalid
+         * content is reported while the caller consumes the stream, not at this call.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Validating wrapper with caller options, which can carry error listeners to collect the
+         * validation problems.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.galvofen.fabric.insurance.common.schema.acord.WPersInlandMarinePolicyReplaceAddRqType.type, options );
+        }
+        
+        /**
+         * A private constructor means the class holds only static factory methods and cannot be
+         * instantiated or subclassed.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

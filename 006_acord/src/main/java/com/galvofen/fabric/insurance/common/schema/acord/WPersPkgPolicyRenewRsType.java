@@ -1,0 +1,1129 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * Typed view of a personal package policy renew response document. Single elements have get and
+ * set methods. Optional single elements add isSet and unset, and repeated elements have array,
+ * indexed, size, insert, add and remove methods. RqUID, TransactionResponseDt and MsgStatus carry
+ * no isSet or unset method, so they are treated as required parts of the response. Every other
+ * single element can be absent, and the getter then yields nothing to read. For a repeated
+ * element, sizeOf gives the count. The indexed get, set, insertNew and remove calls take a
+ * position from zero up to one below that count; insertNew also accepts the count itself to place
+ * the new element last. An index outside that range is rejected by the underlying XMLBeans store
+ * rather than growing the list.
+ */
+public interface WPersPkgPolicyRenewRsType extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * The handle is resolved once, when the interface is initialised, against the type system held
+     * by TypeSystemHolder. Every Factory method passes this SchemaType, so a parse or a new
+     * instance is typed as this renew response rather than as a generic XmlObject. The handle
+     * string must match an entry in that type system. If the schema is recompiled and the handle
+     * changes, resolution returns a different or missing type, and the casts in Factory fail when
+     * they run.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("perspkgpolicyrenewrstype84b9type");
+    
+    /**
+     * Gets the "RqUID" element
+     */
+    java.lang.String getRqUID();
+    
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    WUUIDNoID xgetRqUID();
+    
+    /**
+     * Sets the "RqUID" element
+     */
+    void setRqUID(java.lang.String rqUID);
+    
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    void xsetRqUID(WUUIDNoID rqUID);
+    
+    /**
+     * Gets the "TransactionResponseDt" element
+     */
+    WDateTime getTransactionResponseDt();
+    
+    /**
+     * Sets the "TransactionResponseDt" element
+     */
+    void setTransactionResponseDt(WDateTime transactionResponseDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionResponseDt" element
+     */
+    WDateTime addNewTransactionResponseDt();
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    WDateTime getTransactionEffectiveDt();
+    
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    boolean isSetTransactionEffectiveDt();
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    void setTransactionEffectiveDt(WDateTime transactionEffectiveDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    WDateTime addNewTransactionEffectiveDt();
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    void unsetTransactionEffectiveDt();
+    
+    /**
+     * Gets the "CurCd" element
+     */
+    WOpenEnum getCurCd();
+    
+    /**
+     * True if has "CurCd" element
+     */
+    boolean isSetCurCd();
+    
+    /**
+     * Sets the "CurCd" element
+     */
+    void setCurCd(WOpenEnum curCd);
+    
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    WOpenEnum addNewCurCd();
+    
+    /**
+     * Unsets the "CurCd" element
+     */
+    void unsetCurCd();
+    
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    WCodeListType[] getCodeListArray();
+    
+    /**
+     * Gets ith "CodeList" element
+     */
+    WCodeListType getCodeListArray(int i);
+    
+    /**
+     * Returns number of "CodeList" element
+     */
+    int sizeOfCodeListArray();
+    
+    /**
+     * Sets array of all "CodeList" element
+     */
+    void setCodeListArray(WCodeListType[] codeListArray);
+    
+    /**
+     * Sets ith "CodeList" element
+     */
+    void setCodeListArray(int i, WCodeListType codeList);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    WCodeListType insertNewCodeList(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    WCodeListType addNewCodeList();
+    
+    /**
+     * Removes the ith "CodeList" element
+     */
+    void removeCodeList(int i);
+    
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    WConversionRateType[] getConversionRateArray();
+    
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    WConversionRateType getConversionRateArray(int i);
+    
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    int sizeOfConversionRateArray();
+    
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    void setConversionRateArray(WConversionRateType[] conversionRateArray);
+    
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    void setConversionRateArray(int i, WConversionRateType conversionRate);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    WConversionRateType insertNewConversionRate(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    WConversionRateType addNewConversionRate();
+    
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    void removeConversionRate(int i);
+    
+    /**
+     * Gets the "MsgStatus" element
+     */
+    WMsgStatusType getMsgStatus();
+    
+    /**
+     * Sets the "MsgStatus" element
+     */
+    void setMsgStatus(WMsgStatusType msgStatus);
+    
+    /**
+     * Appends and returns a new empty "MsgStatus" element
+     */
+    WMsgStatusType addNewMsgStatus();
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    WAssignedIdentifier getSPXEditVersionApplied();
+    
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    boolean isSetSPXEditVersionApplied();
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    void setSPXEditVersionApplied(WAssignedIdentifier spxEditVersionApplied);
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    WAssignedIdentifier addNewSPXEditVersionApplied();
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    void unsetSPXEditVersionApplied();
+    
+    /**
+     * Gets array of all "ModInfo" elements
+     */
+    WModInfoType[] getModInfoArray();
+    
+    /**
+     * Gets ith "ModInfo" element
+     */
+    WModInfoType getModInfoArray(int i);
+    
+    /**
+     * Returns number of "ModInfo" element
+     */
+    int sizeOfModInfoArray();
+    
+    /**
+     * Sets array of all "ModInfo" element
+     */
+    void setModInfoArray(WModInfoType[] modInfoArray);
+    
+    /**
+     * Sets ith "ModInfo" element
+     */
+    void setModInfoArray(int i, WModInfoType modInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ModInfo" element
+     */
+    WModInfoType insertNewModInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ModInfo" element
+     */
+    WModInfoType addNewModInfo();
+    
+    /**
+     * Removes the ith "ModInfo" element
+     */
+    void removeModInfo(int i);
+    
+    /**
+     * Gets array of all "Producer" elements
+     */
+    WProducerType[] getProducerArray();
+    
+    /**
+     * Gets ith "Producer" element
+     */
+    WProducerType getProducerArray(int i);
+    
+    /**
+     * Returns number of "Producer" element
+     */
+    int sizeOfProducerArray();
+    
+    /**
+     * Sets array of all "Producer" element
+     */
+    void setProducerArray(WProducerType[] producerArray);
+    
+    /**
+     * Sets ith "Producer" element
+     */
+    void setProducerArray(int i, WProducerType producer);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+     */
+    WProducerType insertNewProducer(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer" element
+     */
+    WProducerType addNewProducer();
+    
+    /**
+     * Removes the ith "Producer" element
+     */
+    void removeProducer(int i);
+    
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    WInsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+    
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+    
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    int sizeOfInsuredOrPrincipalArray();
+    
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(WInsuredOrPrincipalType[] insuredOrPrincipalArray);
+    
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(int i, WInsuredOrPrincipalType insuredOrPrincipal);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType addNewInsuredOrPrincipal();
+    
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    void removeInsuredOrPrincipal(int i);
+    
+    /**
+     * Gets the "PersPolicy" element
+     */
+    WPersPolicyType getPersPolicy();
+    
+    /**
+     * True if has "PersPolicy" element
+     */
+    boolean isSetPersPolicy();
+    
+    /**
+     * Sets the "PersPolicy" element
+     */
+    void setPersPolicy(WPersPolicyType persPolicy);
+    
+    /**
+     * Appends and returns a new empty "PersPolicy" element
+     */
+    WPersPolicyType addNewPersPolicy();
+    
+    /**
+     * Unsets the "PersPolicy" element
+     */
+    void unsetPersPolicy();
+    
+    /**
+     * Gets the "FarmRanchPolicy" element
+     */
+    WFarmRanchPolicyType getFarmRanchPolicy();
+    
+    /**
+     * True if has "FarmRanchPolicy" element
+     */
+    boolean isSetFarmRanchPolicy();
+    
+    /**
+     * Sets the "FarmRanchPolicy" element
+     */
+    void setFarmRanchPolicy(WFarmRanchPolicyType farmRanchPolicy);
+    
+    /**
+     * Appends and returns a new empty "FarmRanchPolicy" element
+     */
+    WFarmRanchPolicyType addNewFarmRanchPolicy();
+    
+    /**
+     * Unsets the "FarmRanchPolicy" element
+     */
+    void unsetFarmRanchPolicy();
+    
+    /**
+     * Gets array of all "Location" elements
+     */
+    WLocationType[] getLocationArray();
+    
+    /**
+     * Gets ith "Location" element
+     */
+    WLocationType getLocationArray(int i);
+    
+    /**
+     * Returns number of "Location" element
+     */
+    int sizeOfLocationArray();
+    
+    /**
+     * Sets array of all "Location" element
+     */
+    void setLocationArray(WLocationType[] locationArray);
+    
+    /**
+     * Sets ith "Location" element
+     */
+    void setLocationArray(int i, WLocationType location);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
+     */
+    WLocationType insertNewLocation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location" element
+     */
+    WLocationType addNewLocation();
+    
+    /**
+     * Removes the ith "Location" element
+     */
+    void removeLocation(int i);
+    
+    /**
+     * Gets array of all "Dwell" elements
+     */
+    WDwellType[] getDwellArray();
+    
+    /**
+     * Gets ith "Dwell" element
+     */
+    WDwellType getDwellArray(int i);
+    
+    /**
+     * Returns number of "Dwell" element
+     */
+    int sizeOfDwellArray();
+    
+    /**
+     * Sets array of all "Dwell" element
+     */
+    void setDwellArray(WDwellType[] dwellArray);
+    
+    /**
+     * Sets ith "Dwell" element
+     */
+    void setDwellArray(int i, WDwellType dwell);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Dwell" element
+     */
+    WDwellType insertNewDwell(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Dwell" element
+     */
+    WDwellType addNewDwell();
+    
+    /**
+     * Removes the ith "Dwell" element
+     */
+    void removeDwell(int i);
+    
+    /**
+     * Gets array of all "PersDriver" elements
+     */
+    WPersDriverType[] getPersDriverArray();
+    
+    /**
+     * Gets ith "PersDriver" element
+     */
+    WPersDriverType getPersDriverArray(int i);
+    
+    /**
+     * Returns number of "PersDriver" element
+     */
+    int sizeOfPersDriverArray();
+    
+    /**
+     * Sets array of all "PersDriver" element
+     */
+    void setPersDriverArray(WPersDriverType[] persDriverArray);
+    
+    /**
+     * Sets ith "PersDriver" element
+     */
+    void setPersDriverArray(int i, WPersDriverType persDriver);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "PersDriver" element
+     */
+    WPersDriverType insertNewPersDriver(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "PersDriver" element
+     */
+    WPersDriverType addNewPersDriver();
+    
+    /**
+     * Removes the ith "PersDriver" element
+     */
+    void removePersDriver(int i);
+    
+    /**
+     * Gets array of all "PersVeh" elements
+     */
+    WPersVehType[] getPersVehArray();
+    
+    /**
+     * Gets ith "PersVeh" element
+     */
+    WPersVehType getPersVehArray(int i);
+    
+    /**
+     * Returns number of "PersVeh" element
+     */
+    int sizeOfPersVehArray();
+    
+    /**
+     * Sets array of all "PersVeh" element
+     */
+    void setPersVehArray(WPersVehType[] persVehArray);
+    
+    /**
+     * Sets ith "PersVeh" element
+     */
+    void setPersVehArray(int i, WPersVehType persVeh);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "PersVeh" element
+     */
+    WPersVehType insertNewPersVeh(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "PersVeh" element
+     */
+    WPersVehType addNewPersVeh();
+    
+    /**
+     * Removes the ith "PersVeh" element
+     */
+    void removePersVeh(int i);
+    
+    /**
+     * Gets array of all "PropertySchedule" elements
+     */
+    WPropertyScheduleType[] getPropertyScheduleArray();
+    
+    /**
+     * Gets ith "PropertySchedule" element
+     */
+    WPropertyScheduleType getPropertyScheduleArray(int i);
+    
+    /**
+     * Returns number of "PropertySchedule" element
+     */
+    int sizeOfPropertyScheduleArray();
+    
+    /**
+     * Sets array of all "PropertySchedule" element
+     */
+    void setPropertyScheduleArray(WPropertyScheduleType[] propertyScheduleArray);
+    
+    /**
+     * Sets ith "PropertySchedule" element
+     */
+    void setPropertyScheduleArray(int i, WPropertyScheduleType propertySchedule);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "PropertySchedule" element
+     */
+    WPropertyScheduleType insertNewPropertySchedule(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "PropertySchedule" element
+     */
+    WPropertyScheduleType addNewPropertySchedule();
+    
+    /**
+     * Removes the ith "PropertySchedule" element
+     */
+    void removePropertySchedule(int i);
+    
+    /**
+     * Gets array of all "Watercraft" elements
+     */
+    WWatercraftType[] getWatercraftArray();
+    
+    /**
+     * Gets ith "Watercraft" element
+     */
+    WWatercraftType getWatercraftArray(int i);
+    
+    /**
+     * Returns number of "Watercraft" element
+     */
+    int sizeOfWatercraftArray();
+    
+    /**
+     * Sets array of all "Watercraft" element
+     */
+    void setWatercraftArray(WWatercraftType[] watercraftArray);
+    
+    /**
+     * Sets ith "Watercraft" element
+     */
+    void setWatercraftArray(int i, WWatercraftType watercraft);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Watercraft" element
+     */
+    WWatercraftType insertNewWatercraft(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Watercraft" element
+     */
+    WWatercraftType addNewWatercraft();
+    
+    /**
+     * Removes the ith "Watercraft" element
+     */
+    void removeWatercraft(int i);
+    
+    /**
+     * Gets array of all "WatercraftAccessory" elements
+     */
+    WWatercraftAccessoryType[] getWatercraftAccessoryArray();
+    
+    /**
+     * Gets ith "WatercraftAccessory" element
+     */
+    WWatercraftAccessoryType getWatercraftAccessoryArray(int i);
+    
+    /**
+     * Returns number of "WatercraftAccessory" element
+     */
+    int sizeOfWatercraftAccessoryArray();
+    
+    /**
+     * Sets array of all "WatercraftAccessory" element
+     */
+    void setWatercraftAccessoryArray(WWatercraftAccessoryType[] watercraftAccessoryArray);
+    
+    /**
+     * Sets ith "WatercraftAccessory" element
+     */
+    void setWatercraftAccessoryArray(int i, WWatercraftAccessoryType watercraftAccessory);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "WatercraftAccessory" element
+     */
+    WWatercraftAccessoryType insertNewWatercraftAccessory(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "WatercraftAccessory" element
+     */
+    WWatercraftAccessoryType addNewWatercraftAccessory();
+    
+    /**
+     * Removes the ith "WatercraftAccessory" element
+     */
+    void removeWatercraftAccessory(int i);
+    
+    /**
+     * Gets the "PersPkgDwellFireLineBusiness" element
+     */
+    WPersPkgDwellFireLineBusinessType getPersPkgDwellFireLineBusiness();
+    
+    /**
+     * True if has "PersPkgDwellFireLineBusiness" element
+     */
+    boolean isSetPersPkgDwellFireLineBusiness();
+    
+    /**
+     * Sets the "PersPkgDwellFireLineBusiness" element
+     */
+    void setPersPkgDwellFireLineBusiness(WPersPkgDwellFireLineBusinessType persPkgDwellFireLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "PersPkgDwellFireLineBusiness" element
+     */
+    WPersPkgDwellFireLineBusinessType addNewPersPkgDwellFireLineBusiness();
+    
+    /**
+     * Unsets the "PersPkgDwellFireLineBusiness" element
+     */
+    void unsetPersPkgDwellFireLineBusiness();
+    
+    /**
+     * Gets array of all "PersPkgHomeLineBusiness" elements
+     */
+    WPersPkgHomeLineBusinessType[] getPersPkgHomeLineBusinessArray();
+    
+    /**
+     * Gets ith "PersPkgHomeLineBusiness" element
+     */
+    WPersPkgHomeLineBusinessType getPersPkgHomeLineBusinessArray(int i);
+    
+    /**
+     * Returns number of "PersPkgHomeLineBusiness" element
+     */
+    int sizeOfPersPkgHomeLineBusinessArray();
+    
+    /**
+     * Sets array of all "PersPkgHomeLineBusiness" element
+     */
+    void setPersPkgHomeLineBusinessArray(WPersPkgHomeLineBusinessType[] persPkgHomeLineBusinessArray);
+    
+    /**
+     * Sets ith "PersPkgHomeLineBusiness" element
+     */
+    void setPersPkgHomeLineBusinessArray(int i, WPersPkgHomeLineBusinessType persPkgHomeLineBusiness);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "PersPkgHomeLineBusiness" element
+     */
+    WPersPkgHomeLineBusinessType insertNewPersPkgHomeLineBusiness(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "PersPkgHomeLineBusiness" element
+     */
+    WPersPkgHomeLineBusinessType addNewPersPkgHomeLineBusiness();
+    
+    /**
+     * Removes the ith "PersPkgHomeLineBusiness" element
+     */
+    void removePersPkgHomeLineBusiness(int i);
+    
+    /**
+     * Gets the "PersPkgAutoLineBusiness" element
+     */
+    WPersPkgAutoLineBusinessType getPersPkgAutoLineBusiness();
+    
+    /**
+     * True if has "PersPkgAutoLineBusiness" element
+     */
+    boolean isSetPersPkgAutoLineBusiness();
+    
+    /**
+     * Sets the "PersPkgAutoLineBusiness" element
+     */
+    void setPersPkgAutoLineBusiness(WPersPkgAutoLineBusinessType persPkgAutoLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "PersPkgAutoLineBusiness" element
+     */
+    WPersPkgAutoLineBusinessType addNewPersPkgAutoLineBusiness();
+    
+    /**
+     * Unsets the "PersPkgAutoLineBusiness" element
+     */
+    void unsetPersPkgAutoLineBusiness();
+    
+    /**
+     * Gets the "PersPkgInlandMarineLineBusiness" element
+     */
+    WPersPkgInlandMarineLineBusinessType getPersPkgInlandMarineLineBusiness();
+    
+    /**
+     * True if has "PersPkgInlandMarineLineBusiness" element
+     */
+    boolean isSetPersPkgInlandMarineLineBusiness();
+    
+    /**
+     * Sets the "PersPkgInlandMarineLineBusiness" element
+     */
+    void setPersPkgInlandMarineLineBusiness(WPersPkgInlandMarineLineBusinessType persPkgInlandMarineLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "PersPkgInlandMarineLineBusiness" element
+     */
+    WPersPkgInlandMarineLineBusinessType addNewPersPkgInlandMarineLineBusiness();
+    
+    /**
+     * Unsets the "PersPkgInlandMarineLineBusiness" element
+     */
+    void unsetPersPkgInlandMarineLineBusiness();
+    
+    /**
+     * Gets the "PersPkgUmbrellaLineBusiness" element
+     */
+    WPersPkgUmbrellaLineBusinessType getPersPkgUmbrellaLineBusiness();
+    
+    /**
+     * True if has "PersPkgUmbrellaLineBusiness" element
+     */
+    boolean isSetPersPkgUmbrellaLineBusiness();
+    
+    /**
+     * Sets the "PersPkgUmbrellaLineBusiness" element
+     */
+    void setPersPkgUmbrellaLineBusiness(WPersPkgUmbrellaLineBusinessType persPkgUmbrellaLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "PersPkgUmbrellaLineBusiness" element
+     */
+    WPersPkgUmbrellaLineBusinessType addNewPersPkgUmbrellaLineBusiness();
+    
+    /**
+     * Unsets the "PersPkgUmbrellaLineBusiness" element
+     */
+    void unsetPersPkgUmbrellaLineBusiness();
+    
+    /**
+     * Gets the "PersPkgWatercraftLineBusiness" element
+     */
+    WPersPkgWatercraftLineBusinessType getPersPkgWatercraftLineBusiness();
+    
+    /**
+     * True if has "PersPkgWatercraftLineBusiness" element
+     */
+    boolean isSetPersPkgWatercraftLineBusiness();
+    
+    /**
+     * Sets the "PersPkgWatercraftLineBusiness" element
+     */
+    void setPersPkgWatercraftLineBusiness(WPersPkgWatercraftLineBusinessType persPkgWatercraftLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "PersPkgWatercraftLineBusiness" element
+     */
+    WPersPkgWatercraftLineBusinessType addNewPersPkgWatercraftLineBusiness();
+    
+    /**
+     * Unsets the "PersPkgWatercraftLineBusiness" element
+     */
+    void unsetPersPkgWatercraftLineBusiness();
+    
+    /**
+     * Gets the "FarmPkgLineBusiness" element
+     */
+    WFarmPkgLineBusinessType getFarmPkgLineBusiness();
+    
+    /**
+     * True if has "FarmPkgLineBusiness" element
+     */
+    boolean isSetFarmPkgLineBusiness();
+    
+    /**
+     * Sets the "FarmPkgLineBusiness" element
+     */
+    void setFarmPkgLineBusiness(WFarmPkgLineBusinessType farmPkgLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "FarmPkgLineBusiness" element
+     */
+    WFarmPkgLineBusinessType addNewFarmPkgLineBusiness();
+    
+    /**
+     * Unsets the "FarmPkgLineBusiness" element
+     */
+    void unsetFarmPkgLineBusiness();
+    
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    WRemarkTextDocument.RemarkText[] getRemarkTextArray();
+    
+    /**
+     * Gets ith "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText getRemarkTextArray(int i);
+    
+    /**
+     * Returns number of "RemarkText" element
+     */
+    int sizeOfRemarkTextArray();
+    
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    void setRemarkTextArray(WRemarkTextDocument.RemarkText[] remarkTextArray);
+    
+    /**
+     * Sets ith "RemarkText" element
+     */
+    void setRemarkTextArray(int i, WRemarkTextDocument.RemarkText remarkText);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText insertNewRemarkText(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText addNewRemarkText();
+    
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    void removeRemarkText(int i);
+    
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    WFileAttachmentInfoType[] getFileAttachmentInfoArray();
+    
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType getFileAttachmentInfoArray(int i);
+    
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    int sizeOfFileAttachmentInfoArray();
+    
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(WFileAttachmentInfoType[] fileAttachmentInfoArray);
+    
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(int i, WFileAttachmentInfoType fileAttachmentInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType addNewFileAttachmentInfo();
+    
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    void removeFileAttachmentInfo(int i);
+    
+    /**
+     * Gets the "PolicySummaryInfo" element
+     */
+    WPolicySummaryInfoType getPolicySummaryInfo();
+    
+    /**
+     * True if has "PolicySummaryInfo" element
+     */
+    boolean isSetPolicySummaryInfo();
+    
+    /**
+     * Sets the "PolicySummaryInfo" element
+     */
+    void setPolicySummaryInfo(WPolicySummaryInfoType policySummaryInfo);
+    
+    /**
+     * Appends and returns a new empty "PolicySummaryInfo" element
+     */
+    WPolicySummaryInfoType addNewPolicySummaryInfo();
+    
+    /**
+     * Unsets the "PolicySummaryInfo" element
+     */
+    void unsetPolicySummaryInfo();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty, unattached instance of this type with default options. The caller
+         * fills it through the setters and addNew methods.
+         */
+        public static WPersPkgPolicyRenewRsType newInstance() {
+          // The context type loader is the one tied to the current thread's context class loader.
+          // If that loader cannot see the compiled type system, the cast to this interface fails
+          // at run time. The same holds for every method below.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( WPersPkgPolicyRenewRsType.type, null );
+        }
+        
+        /**
+         * Same as the no-option form, but passes the given XmlOptions through to the loader. A
+         * null options argument is what the no-option form itself uses.
+         */
+        public static WPersPkgPolicyRenewRsType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( WPersPkgPolicyRenewRsType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static WPersPkgPolicyRenewRsType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses the whole string as this type. Malformed XML, or a document the loader cannot
+          // map to this type, raises XmlException instead of returning null. Schema validation is
+          // a separate call on the result and does not happen here.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, WPersPkgPolicyRenewRsType.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static WPersPkgPolicyRenewRsType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // The options are passed to the loader unchanged, for example to set a document type or
+          // error listener for this parse only.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, WPersPkgPolicyRenewRsType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static WPersPkgPolicyRenewRsType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads and parses the file. Read errors surface as IOException, and content errors as
+          // XmlException.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, WPersPkgPolicyRenewRsType.type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static WPersPkgPolicyRenewRsType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The options apply only to this parse of the file.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, WPersPkgPolicyRenewRsType.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static WPersPkgPolicyRenewRsType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Opens the URL and parses what it returns. Connection or read failures surface as
+          // IOException.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, WPersPkgPolicyRenewRsType.type, null );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static WPersPkgPolicyRenewRsType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The options apply only to this parse of the URL content.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, WPersPkgPolicyRenewRsType.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static WPersPkgPolicyRenewRsType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The loader reads the stream; closing it stays with the caller.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, WPersPkgPolicyRenewRsType.type, null );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static WPersPkgPolicyRenewRsType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The options apply only to this parse of the stream.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, WPersPkgPolicyRenewRsType.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static WPersPkgPolicyRenewRsType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Character decoding is already done by the Reader, so any encoding declared in the XML
+          // does not change how characters are read.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, WPersPkgPolicyRenewRsType.type, null );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static WPersPkgPolicyRenewRsType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The options apply only to this parse of the reader.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, WPersPkgPolicyRenewRsType.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static WPersPkgPolicyRenewRsType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Parses from the reader's current position. The loader advances the StAX reader as it
+          // consumes the content.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, WPersPkgPolicyRenewRsType.type, null );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static WPersPkgPolicyRenewRsType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // The options apply only to this parse from the StAX reader.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, WPersPkgPolicyRenewRsType.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static WPersPkgPolicyRenewRsType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Builds this type from an existing DOM node. Content errors surface as XmlException.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, WPersPkgPolicyRenewRsType.type, null );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static WPersPkgPolicyRenewRsType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // The options apply only to this parse of the node.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, WPersPkgPolicyRenewRsType.type, options );
+        }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static WPersPkgPolicyRenewRsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Uses the older XMLBeans XMLInputStream API. Besides XmlException, stream errors
+          // surface as that API's XMLStreamException.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, WPersPkgPolicyRenewRsType.type, null );
+        }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static WPersPkgPolicyRenewRsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // The options apply only to this parse of the XMLInputStream.
+          return (WPersPkgPolicyRenewRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, WPersPkgPolicyRenewRsType.type, options );
+        }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Wraps the stream so that the events read through it are checked against this type.
+          // Validation problems appear while the stream is consumed, not when it is wrapped.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, WPersPkgPolicyRenewRsType.type, null );
+        }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // The options are passed to the validating wrapper, for example to collect errors in a
+          // listener.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, WPersPkgPolicyRenewRsType.type, options );
+        }
+        
+        /**
+         * The private constructor keeps Factory a holder of static methods only. Every instance
+         * comes from the context type loader, never from direct construction.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,162 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * Document type that wraps exactly one global "RangeTotalNum" element whose content is a WLong.
+ * Instances come only from the nested Factory.
+ */
+public interface WRangeTotalNumDocument extends XmlObject
+{
+    /**
+     * Resolved once, when the interface is first loaded. The handle string must match the compiled
+     * type system, or the Factory methods below bind to the wrong type.
+     */
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rangetotalnumc2f5doctype");
+    
+    /**
+     * Gets the "RangeTotalNum" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLong getRangeTotalNum();
+    
+    /**
+     * Sets the "RangeTotalNum" element
+     */
+    void setRangeTotalNum(com.galvofen.fabric.insurance.common.schema.acord.WLong rangeTotalNum);
+    
+    /**
+     * Appends and returns a new empty "RangeTotalNum" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WLong addNewRangeTotalNum();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Builds an empty document of this type through the context type loader of the calling
+         * thread.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument newInstance() {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        /**
+         * Passing null options behaves like the no-argument overload.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument newInstance(XmlOptions options) {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(java.lang.String xmlAsString) throws XmlException {
+          // Parses the whole string as this document type. Malformed XML or a root that does not
+          // fit the type raises XmlException.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+          // Reads and parses the file. I/O failures surface as IOException, and schema or syntax
+          // problems as XmlException.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          // Loads from the URL first, so a connection failure appears as IOException.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /** @param is the inputstream from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          // Reads the stream to its end. Closing it remains the caller's job.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /** @param r a Reader from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          // Character-based variant of the stream form. The caller keeps ownership of the Reader.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /**
+         * Parsing begins at the reader's current position, which the caller must set.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        /**
+         * Builds a typed document from an existing DOM node.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        /**
+         * Legacy XMLBeans stream input, which is why XMLStreamException is also declared.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WRangeTotalNumDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /**
+         * Returns a stream that validates events against this type as they are read, without
+         * building an object.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        /**
+         * Private so that Factory can never be instantiated.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,197 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * A document containing one SignedByCd(@http://www.acord.org/schema/dm/acord) element.
+ *
+ * This is a complex type.
+ */
+public interface WSignedByCdDocument extends XmlObject
+{
+    /**
+     * Handle for the document type whose root is a single SignedByCd element. Parsing through this
+     * factory expects that root, not a bare SignedBy value.
+     */
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("signedbycd5fdcdoctype");
+    
+    /**
+     * Gets the "SignedByCd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WSignedBy getSignedByCd();
+    
+    /**
+     * Sets the "SignedByCd" element
+     */
+    void setSignedByCd(com.galvofen.fabric.insurance.common.schema.acord.WSignedBy signedByCd);
+    
+    /**
+     * Appends and returns a new empty "SignedByCd" element
+     */
+    com.galvofen.fabric.insurance.common.schema.acord.WSignedBy addNewSignedByCd();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document with no root element; getSignedByCd has nothing to return
+         * until one is set or added.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument newInstance() {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        /**
+         * Same as the no-argument form, with caller options.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument newInstance( XmlOptions options ) {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( java.lang.String xmlAsString ) throws XmlException 
+        {
+          // Parses a whole document whose root must be SignedByCd; other roots or malformed text
+          // raise XmlException.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException 
+        {
+          // Options passed through control parse settings such as validation.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( File file ) throws XmlException, IOException 
+        {
+          // Reads a file as a SignedByCd document; IOException covers access and XmlException
+          // covers content.
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( File file, XmlOptions options ) throws XmlException, IOException 
+        {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        /**
+         * Fetches the document from the URL first, so fetch errors appear as IOException.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( URL u ) throws XmlException, IOException 
+        {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( URL u, XmlOptions options ) throws XmlException, IOException 
+        {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /**
+         * Reads from a stream that stays owned by the caller.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( InputStream is ) throws XmlException, IOException 
+        {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( InputStream is, XmlOptions options ) throws XmlException, IOException 
+        {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /**
+         * Reader variant; text is already decoded, so any encoding in the XML declaration does not
+         * change how it is read.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( Reader r ) throws XmlException, IOException 
+        {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( Reader r, XmlOptions options ) throws XmlException, IOException 
+        {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /**
+         * Parses from the StAX reader at its current position.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( XMLStreamReader sr ) throws XmlException 
+        {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( XMLStreamReader sr, XmlOptions options ) throws XmlException 
+        {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        /**
+         * Builds the document from an existing DOM node.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( Node node ) throws XmlException 
+        {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( Node node, XmlOptions options ) throws XmlException 
+        {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        /**
+         * Older XMLBeans stream API, with its own XMLStreamException.
+         */
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException 
+        {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException 
+        {
+          return (com.galvofen.fabric.insurance.common.schema.acord.WSignedByCdDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /**
+         * Validates stream events against this document type while they are read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        /**
+         * No instances; static access only.
+         */
+        private Factory() { } // No instance
+    }
+}

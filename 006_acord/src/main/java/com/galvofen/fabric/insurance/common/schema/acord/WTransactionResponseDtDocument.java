@@ -1,0 +1,201 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * An XML document type.
+ * Java type: com.galvofen.fabric.insurance.common.schema.acord.WTransactionResponseDtDocument
+ */
+public interface WTransactionResponseDtDocument extends XmlObject {
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        /**
+         * Creates an empty document bound to this type through the context type loader, so the
+         * loader of the current thread decides which compiled schema answers the lookup.
+         */
+        public static WTransactionResponseDtDocument newInstance() {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .newInstance(WTransactionResponseDtDocument.type, null);
+        }
+
+        /**
+         * Same as the no-argument form, but the options are passed through to the loader; a null
+         * options value is what the no-argument form sends.
+         */
+        public static WTransactionResponseDtDocument newInstance(XmlOptions options) {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .newInstance(WTransactionResponseDtDocument.type, options);
+        }
+
+        /**
+         * Parses the text and binds the result to this document type; malformed XML or a root that
+         * cannot be taken as this type ends in an XmlException rather than a null return.
+         */
+        public static WTransactionResponseDtDocument parse(String xmlAsString) throws XmlException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(xmlAsString, WTransactionResponseDtDocument.type, null);
+        }
+
+        public static WTransactionResponseDtDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(xmlAsString, WTransactionResponseDtDocument.type, options);
+        }
+
+        /**
+         * Reads the whole file; failures to open or read it surface as IOException, while content
+         * problems surface as XmlException.
+         */
+        public static WTransactionResponseDtDocument parse(File file) throws XmlException, IOException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(file, WTransactionResponseDtDocument.type, null);
+        }
+
+        public static WTransactionResponseDtDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(file, WTransactionResponseDtDocument.type, options);
+        }
+
+        /**
+         * Fetches and parses the resource at the URL, so network or access failures come back as
+         * IOException.
+         */
+        public static WTransactionResponseDtDocument parse(URL u) throws XmlException, IOException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(u, WTransactionResponseDtDocument.type, null);
+        }
+
+        public static WTransactionResponseDtDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(u, WTransactionResponseDtDocument.type, options);
+        }
+
+        /**
+         * Parses from the stream as given; the caller keeps ownership of the stream.
+         */
+        public static WTransactionResponseDtDocument parse(InputStream is) throws XmlException, IOException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(is, WTransactionResponseDtDocument.type, null);
+        }
+
+        public static WTransactionResponseDtDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(is, WTransactionResponseDtDocument.type, options);
+        }
+
+        /**
+         * Parses character data, so any decoding from bytes has already been done by the reader.
+         */
+        public static WTransactionResponseDtDocument parse(Reader r) throws XmlException, IOException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(r, WTransactionResponseDtDocument.type, null);
+        }
+
+        public static WTransactionResponseDtDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(r, WTransactionResponseDtDocument.type, options);
+        }
+
+        /**
+         * Consumes events from the StAX reader, starting at its current position.
+         */
+        public static WTransactionResponseDtDocument parse(XMLStreamReader sr) throws XmlException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(sr, WTransactionResponseDtDocument.type, null);
+        }
+
+        public static WTransactionResponseDtDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(sr, WTransactionResponseDtDocument.type, options);
+        }
+
+        /**
+         * Builds the document from a DOM node; parse problems still come back as XmlException.
+         */
+        public static WTransactionResponseDtDocument parse(Node node) throws XmlException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(node, WTransactionResponseDtDocument.type, null);
+        }
+
+        public static WTransactionResponseDtDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(node, WTransactionResponseDtDocument.type, options);
+        }
+
+        /**
+         * Uses the older XMLInputStream interface from XmlBeans, which is why XMLStreamException
+         * can also escape.
+         */
+        public static WTransactionResponseDtDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(xis, WTransactionResponseDtDocument.type, null);
+        }
+
+        public static WTransactionResponseDtDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (WTransactionResponseDtDocument) XmlBeans.getContextTypeLoader()
+                    .parse(xis, WTransactionResponseDtDocument.type, options);
+        }
+
+        /**
+         * Wraps the stream so events are checked against this document type while they are read,
+         * instead of after a full parse.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader()
+                    .newValidatingXMLInputStream(xis, WTransactionResponseDtDocument.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader()
+                    .newValidatingXMLInputStream(xis, WTransactionResponseDtDocument.type, options);
+        }
+
+        /**
+         * The private constructor keeps Factory a holder of static methods only.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+
+    /**
+     * Resolved once when the interface is first used; every Factory method above depends on this
+     * handle, so the handle string has to match the compiled type system held by TypeSystemHolder.
+     */
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transactionresponsedtc025doctype");
+
+    /**
+     * Gets the "transactionResponseDt" element
+     */
+    WDateTime getTransactionResponseDt();
+
+    /**
+     * Sets the "transactionResponseDt" element
+     */
+    void setTransactionResponseDt(WDateTime transactionResponseDt);
+
+    /**
+     * Appends and returns a new empty "transactionResponseDt" element
+     */
+    WDateTime addNewTransactionResponseDt();
+}

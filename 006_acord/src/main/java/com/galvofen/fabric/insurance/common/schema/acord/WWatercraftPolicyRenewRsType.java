@@ -1,0 +1,680 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * An XML WatercraftPolicyRenewRs_Type.
+ *
+ * This is a complex type.
+ */
+public interface WWatercraftPolicyRenewRsType extends XmlObject
+{
+    /**
+     * Shared SchemaType for the complex type, resolved once from the generated type system so
+     * every factory method and cast agrees on one schema type.
+     */
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("watercraftpolicyrenewrstype479etype");
+
+    /**
+     * Gets the "RqUID" element
+     */
+    java.lang.String getRqUID();
+    
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    WUUIDNoID xgetRqUID();
+    
+    /**
+     * Sets the "RqUID" element
+     */
+    void setRqUID(java.lang.String rqUID);
+    
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    void xsetRqUID(WUUIDNoID rqUID);
+    
+    /**
+     * Gets the "TransactionResponseDt" element
+     */
+    WDateTime getTransactionResponseDt();
+    
+    /**
+     * Sets the "TransactionResponseDt" element
+     */
+    void setTransactionResponseDt(WDateTime transactionResponseDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionResponseDt" element
+     */
+    WDateTime addNewTransactionResponseDt();
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    WDateTime getTransactionEffectiveDt();
+    
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    boolean isSetTransactionEffectiveDt();
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    void setTransactionEffectiveDt(WDateTime transactionEffectiveDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    WDateTime addNewTransactionEffectiveDt();
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    void unsetTransactionEffectiveDt();
+    
+    /**
+     * Gets the "CurCd" element
+     */
+    WOpenEnum getCurCd();
+    
+    /**
+     * True if has "CurCd" element
+     */
+    boolean isSetCurCd();
+    
+    /**
+     * Sets the "CurCd" element
+     */
+    void setCurCd(WOpenEnum curCd);
+    
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    WOpenEnum addNewCurCd();
+    
+    /**
+     * Unsets the "CurCd" element
+     */
+    void unsetCurCd();
+    
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    WCodeListType[] getCodeListArray();
+    
+    /**
+     * Gets ith "CodeList" element
+     */
+    WCodeListType getCodeListArray(int i);
+    
+    /**
+     * Returns number of "CodeList" element
+     */
+    int sizeOfCodeListArray();
+    
+    /**
+     * Sets array of all "CodeList" element
+     */
+    void setCodeListArray(WCodeListType[] codeListArray);
+    
+    /**
+     * Sets ith "CodeList" element
+     */
+    void setCodeListArray(int i, WCodeListType codeList);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    WCodeListType insertNewCodeList(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    WCodeListType addNewCodeList();
+    
+    /**
+     * Removes the ith "CodeList" element
+     */
+    void removeCodeList(int i);
+    
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    WConversionRateType[] getConversionRateArray();
+    
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    WConversionRateType getConversionRateArray(int i);
+    
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    int sizeOfConversionRateArray();
+    
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    void setConversionRateArray(WConversionRateType[] conversionRateArray);
+    
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    void setConversionRateArray(int i, WConversionRateType conversionRate);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    WConversionRateType insertNewConversionRate(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    WConversionRateType addNewConversionRate();
+    
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    void removeConversionRate(int i);
+    
+    /**
+     * Gets the "MsgStatus" element
+     */
+    WMsgStatusType getMsgStatus();
+    
+    /**
+     * Sets the "MsgStatus" element
+     */
+    void setMsgStatus(WMsgStatusType msgStatus);
+    
+    /**
+     * Appends and returns a new empty "MsgStatus" element
+     */
+    WMsgStatusType addNewMsgStatus();
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    WAssignedIdentifier getSPXEditVersionApplied();
+    
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    boolean isSetSPXEditVersionApplied();
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    void setSPXEditVersionApplied(WAssignedIdentifier spxEditVersionApplied);
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    WAssignedIdentifier addNewSPXEditVersionApplied();
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    void unsetSPXEditVersionApplied();
+    
+    /**
+     * Gets array of all "ModInfo" elements
+     */
+    WModInfoType[] getModInfoArray();
+    
+    /**
+     * Gets ith "ModInfo" element
+     */
+    WModInfoType getModInfoArray(int i);
+    
+    /**
+     * Returns number of "ModInfo" element
+     */
+    int sizeOfModInfoArray();
+    
+    /**
+     * Sets array of all "ModInfo" element
+     */
+    void setModInfoArray(WModInfoType[] modInfoArray);
+    
+    /**
+     * Sets ith "ModInfo" element
+     */
+    void setModInfoArray(int i, WModInfoType modInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ModInfo" element
+     */
+    WModInfoType insertNewModInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ModInfo" element
+     */
+    WModInfoType addNewModInfo();
+    
+    /**
+     * Removes the ith "ModInfo" element
+     */
+    void removeModInfo(int i);
+    
+    /**
+     * Gets array of all "Producer" elements
+     */
+    WProducerType[] getProducerArray();
+    
+    /**
+     * Gets ith "Producer" element
+     */
+    WProducerType getProducerArray(int i);
+    
+    /**
+     * Returns number of "Producer" element
+     */
+    int sizeOfProducerArray();
+    
+    /**
+     * Sets array of all "Producer" element
+     */
+    void setProducerArray(WProducerType[] producerArray);
+    
+    /**
+     * Sets ith "Producer" element
+     */
+    void setProducerArray(int i, WProducerType producer);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+     */
+    WProducerType insertNewProducer(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer" element
+     */
+    WProducerType addNewProducer();
+    
+    /**
+     * Removes the ith "Producer" element
+     */
+    void removeProducer(int i);
+    
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    WInsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+    
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+    
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    int sizeOfInsuredOrPrincipalArray();
+    
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(WInsuredOrPrincipalType[] insuredOrPrincipalArray);
+    
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(int i, WInsuredOrPrincipalType insuredOrPrincipal);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType addNewInsuredOrPrincipal();
+    
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    void removeInsuredOrPrincipal(int i);
+    
+    /**
+     * Gets the "PersPolicy" element
+     */
+    WPersPolicyType getPersPolicy();
+    
+    /**
+     * True if has "PersPolicy" element
+     */
+    boolean isSetPersPolicy();
+    
+    /**
+     * Sets the "PersPolicy" element
+     */
+    void setPersPolicy(WPersPolicyType persPolicy);
+    
+    /**
+     * Appends and returns a new empty "PersPolicy" element
+     */
+    WPersPolicyType addNewPersPolicy();
+    
+    /**
+     * Unsets the "PersPolicy" element
+     */
+    void unsetPersPolicy();
+    
+    /**
+     * Gets array of all "Location" elements
+     */
+    WLocationType[] getLocationArray();
+    
+    /**
+     * Gets ith "Location" element
+     */
+    WLocationType getLocationArray(int i);
+    
+    /**
+     * Returns number of "Location" element
+     */
+    int sizeOfLocationArray();
+    
+    /**
+     * Sets array of all "Location" element
+     */
+    void setLocationArray(WLocationType[] locationArray);
+    
+    /**
+     * Sets ith "Location" element
+     */
+    void setLocationArray(int i, WLocationType location);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
+     */
+    WLocationType insertNewLocation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location" element
+     */
+    WLocationType addNewLocation();
+    
+    /**
+     * Removes the ith "Location" element
+     */
+    void removeLocation(int i);
+    
+    /**
+     * Gets the "WatercraftLineBusiness" element
+     */
+    WWatercraftLineBusinessType getWatercraftLineBusiness();
+    
+    /**
+     * True if has "WatercraftLineBusiness" element
+     */
+    boolean isSetWatercraftLineBusiness();
+    
+    /**
+     * Sets the "WatercraftLineBusiness" element
+     */
+    void setWatercraftLineBusiness(WWatercraftLineBusinessType watercraftLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "WatercraftLineBusiness" element
+     */
+    WWatercraftLineBusinessType addNewWatercraftLineBusiness();
+    
+    /**
+     * Unsets the "WatercraftLineBusiness" element
+     */
+    void unsetWatercraftLineBusiness();
+    
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    WRemarkTextDocument.RemarkText[] getRemarkTextArray();
+    
+    /**
+     * Gets ith "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText getRemarkTextArray(int i);
+    
+    /**
+     * Returns number of "RemarkText" element
+     */
+    int sizeOfRemarkTextArray();
+    
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    void setRemarkTextArray(WRemarkTextDocument.RemarkText[] remarkTextArray);
+    
+    /**
+     * Sets ith "RemarkText" element
+     */
+    void setRemarkTextArray(int i, WRemarkTextDocument.RemarkText remarkText);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText insertNewRemarkText(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText addNewRemarkText();
+    
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    void removeRemarkText(int i);
+    
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    WFileAttachmentInfoType[] getFileAttachmentInfoArray();
+    
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType getFileAttachmentInfoArray(int i);
+    
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    int sizeOfFileAttachmentInfoArray();
+    
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(WFileAttachmentInfoType[] fileAttachmentInfoArray);
+    
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(int i, WFileAttachmentInfoType fileAttachmentInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType addNewFileAttachmentInfo();
+    
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    void removeFileAttachmentInfo(int i);
+    
+    /**
+     * Gets the "PolicySummaryInfo" element
+     */
+    WPolicySummaryInfoType getPolicySummaryInfo();
+    
+    /**
+     * True if has "PolicySummaryInfo" element
+     */
+    boolean isSetPolicySummaryInfo();
+    
+    /**
+     * Sets the "PolicySummaryInfo" element
+     */
+    void setPolicySummaryInfo(WPolicySummaryInfoType policySummaryInfo);
+    
+    /**
+     * Appends and returns a new empty "PolicySummaryInfo" element
+     */
+    WPolicySummaryInfoType addNewPolicySummaryInfo();
+    
+    /**
+     * Unsets the "PolicySummaryInfo" element
+     */
+    void unsetPolicySummaryInfo();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates a standalone instance of the complex type, not wrapped in a document element; to
+         * produce a full response document use WWatercraftPolicyRenewRsDocument.Factory instead.
+         */
+        public static WWatercraftPolicyRenewRsType newInstance() {
+          // The result is empty: required children such as RqUID, TransactionResponseDt and
+          // MsgStatus are absent until set, so it does not validate yet.
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        /**
+         * The options affect only creation of this one instance.
+         */
+        public static WWatercraftPolicyRenewRsType newInstance(XmlOptions options) {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static WWatercraftPolicyRenewRsType parse(java.lang.String xmlAsString) throws XmlException {
+          // Parses the text as a fragment of this type; a mismatched root or broken XML raises
+          // XmlException instead of returning null.
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        /**
+         * Null options give the same result as the one-argument overload.
+         */
+        public static WWatercraftPolicyRenewRsType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static WWatercraftPolicyRenewRsType parse(java.io.File file) throws XmlException, java.io.IOException {
+          // Unreadable files raise IOException; content that is not valid XML for this type raises
+          // XmlException.
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static WWatercraftPolicyRenewRsType parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        /**
+         * The loader opens the URL itself, so connection and read failures come back as
+         * IOException.
+         */
+        public static WWatercraftPolicyRenewRsType parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static WWatercraftPolicyRenewRsType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /**
+         * The loader reads the stream but does not own it; the caller must still close it.
+         */
+        public static WWatercraftPolicyRenewRsType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static WWatercraftPolicyRenewRsType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /**
+         * Characters come already decoded from the Reader, so the XML prolog's encoding is not
+         * used to decode them.
+         */
+        public static WWatercraftPolicyRenewRsType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static WWatercraftPolicyRenewRsType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /**
+         * Reading begins at the stream reader's current event, so position it before calling.
+         */
+        public static WWatercraftPolicyRenewRsType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static WWatercraftPolicyRenewRsType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        /**
+         * The node's content is copied into a new store, so the returned object does not track
+         * later DOM edits.
+         */
+        public static WWatercraftPolicyRenewRsType parse(org.w3c.dom.Node node) throws XmlException {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static WWatercraftPolicyRenewRsType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        /**
+         * Uses the deprecated XmlBeans stream interface, which adds its own XMLStreamException to
+         * the throws list.
+         */
+        public static WWatercraftPolicyRenewRsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static WWatercraftPolicyRenewRsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (WWatercraftPolicyRenewRsType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /**
+         * Returns a stream that checks events against this type while they are consumed, without
+         * building an object tree.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        /**
+         * The private constructor keeps the factory as static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,665 @@
+package com.galvofen.fabric.insurance.common.schema.acord;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s50711F193D87943D033BC9291848879D.TypeSystemHolder;
+
+/**
+ * An XML WatercraftPolicyReplaceAddRq type.
+ *
+ * This is a complex type.
+ */
+public interface WWatercraftPolicyReplaceAddRqType extends XmlObject {
+    /**
+     * Handle of the complex type that a WatercraftPolicyReplaceAddRq element carries. It is
+     * resolved from the same generated type system as the document, so the two must be regenerated
+     * together.
+     */
+    public static final SchemaType type =
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("watercraftpolicyreplaceaddrqtype5858type");
+
+    /**
+     * Gets the "RqUID" element
+     */
+    String getRqUID();
+
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    WUUIDNoID xgetRqUID();
+
+    /**
+     * Sets the "RqUID" element
+     */
+    void setRqUID(String rqUID);
+
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    void xsetRqUID(WUUIDNoID rqUID);
+
+    /**
+     * Gets the "TransactionRequestDt" element
+     */
+    WDateTime getTransactionRequestDt();
+
+    /**
+     * Sets the "TransactionRequestDt" element
+     */
+    void setTransactionRequestDt(WDateTime transactionRequestDt);
+
+    /**
+     * Appends and returns a new empty "TransactionRequestDt" element
+     */
+    WDateTime addNewTransactionRequestDt();
+
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    WDateTime getTransactionEffectiveDt();
+
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    boolean isSetTransactionEffectiveDt();
+
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    void setTransactionEffectiveDt(WDateTime transactionEffectiveDt);
+
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    WDateTime addNewTransactionEffectiveDt();
+
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    void unsetTransactionEffectiveDt();
+
+    /**
+     * Gets the "CurCd" element
+     */
+    WOpenEnum getCurCd();
+
+    /**
+     * Sets the "CurCd" element
+     */
+    void setCurCd(WOpenEnum curCd);
+
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    WOpenEnum addNewCurCd();
+
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    WCodeListType[] getCodeListArray();
+
+    /**
+     * Gets ith "CodeList" element
+     */
+    WCodeListType getCodeListArray(int i);
+
+    /**
+     * Returns number of "CodeList" element
+     */
+    int sizeOfCodeListArray();
+
+    /**
+     * Sets array of all "CodeList" element
+     */
+    void setCodeListArray(WCodeListType[] codeListArray);
+
+    /**
+     * Sets ith "CodeList" element
+     */
+    void setCodeListArray(int i, WCodeListType codeList);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    WCodeListType insertNewCodeList(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    WCodeListType addNewCodeList();
+
+    /**
+     * Removes the ith "CodeList" element
+     */
+    void removeCodeList(int i);
+
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    WConversionRateType[] getConversionRateArray();
+
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    WConversionRateType getConversionRateArray(int i);
+
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    int sizeOfConversionRateArray();
+
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    void setConversionRateArray(WConversionRateType[] conversionRateArray);
+
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    void setConversionRateArray(int i, WConversionRateType conversionRate);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    WConversionRateType insertNewConversionRate(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    WConversionRateType addNewConversionRate();
+
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    void removeConversionRate(int i);
+
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    WAssignedIdentifier getSPXEditVersionApplied();
+
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    boolean isSetSPXEditVersionApplied();
+
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    void setSPXEditVersionApplied(WAssignedIdentifier spxEditVersionApplied);
+
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    WAssignedIdentifier addNewSPXEditVersionApplied();
+
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    void unsetSPXEditVersionApplied();
+
+    /**
+     * Gets the "BroadLOBCd" element
+     */
+    WBroadLineBusiness getBroadLOBCd();
+
+    /**
+     * True if has "BroadLOBCd" element
+     */
+    boolean isSetBroadLOBCd();
+
+    /**
+     * Sets the "BroadLOBCd" element
+     */
+    void setBroadLOBCd(WBroadLineBusiness broadLOBCd);
+
+    /**
+     * Appends and returns a new empty "BroadLOBCd" element
+     */
+    WBroadLineBusiness addNewBroadLOBCd();
+
+    /**
+     * Unsets the "BroadLOBCd" element
+     */
+    void unsetBroadLOBCd();
+
+    /**
+     * Gets array of all "ChangeStatus" elements
+     */
+    WChangeStatusType[] getChangeStatusArray();
+
+    /**
+     * Gets ith "ChangeStatus" element
+     */
+    WChangeStatusType getChangeStatusArray(int i);
+
+    /**
+     * Returns number of "ChangeStatus" element
+     */
+    int sizeOfChangeStatusArray();
+
+    /**
+     * Sets array of all "ChangeStatus" element
+     */
+    void setChangeStatusArray(WChangeStatusType[] changeStatusArray);
+
+    /**
+     * Sets ith "ChangeStatus" element
+     */
+    void setChangeStatusArray(int i, WChangeStatusType changeStatus);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ChangeStatus" element
+     */
+    WChangeStatusType insertNewChangeStatus(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ChangeStatus" element
+     */
+    WChangeStatusType addNewChangeStatus();
+
+    /**
+     * Removes the ith "ChangeStatus" element
+     */
+    void removeChangeStatus(int i);
+
+    /**
+     * Gets array of all "ReplacementInfo" elements
+     */
+    WReplacementInfoType[] getReplacementInfoArray();
+
+    /**
+     * Gets ith "ReplacementInfo" element
+     */
+    WReplacementInfoType getReplacementInfoArray(int i);
+
+    /**
+     * Returns number of "ReplacementInfo" element
+     */
+    int sizeOfReplacementInfoArray();
+
+    /**
+     * Sets array of all "ReplacementInfo" element
+     */
+    void setReplacementInfoArray(WReplacementInfoType[] replacementInfoArray);
+
+    /**
+     * Sets ith "ReplacementInfo" element
+     */
+    void setReplacementInfoArray(int i, WReplacementInfoType replacementInfo);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ReplacementInfo" element
+     */
+    WReplacementInfoType insertNewReplacementInfo(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ReplacementInfo" element
+     */
+    WReplacementInfoType addNewReplacementInfo();
+
+    /**
+     * Removes the ith "ReplacementInfo" element
+     */
+    void removeReplacementInfo(int i);
+
+    /**
+     * Gets array of all "Producer" elements
+     */
+    WProducerType[] getProducerArray();
+
+    /**
+     * Gets ith "Producer" element
+     */
+    WProducerType getProducerArray(int i);
+
+    /**
+     * Returns number of "Producer" element
+     */
+    int sizeOfProducerArray();
+
+    /**
+     * Sets array of all "Producer" element
+     */
+    void setProducerArray(WProducerType[] producerArray);
+
+    /**
+     * Sets ith "Producer" element
+     */
+    void setProducerArray(int i, WProducerType producer);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+     */
+    WProducerType insertNewProducer(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer" element
+     */
+    WProducerType addNewProducer();
+
+    /**
+     * Removes the ith "Producer" element
+     */
+    void removeProducer(int i);
+
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    WInsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    int sizeOfInsuredOrPrincipalArray();
+
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(WInsuredOrPrincipalType[] insuredOrPrincipalArray);
+
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(int i, WInsuredOrPrincipalType insuredOrPrincipal);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+     */
+    WInsuredOrPrincipalType addNewInsuredOrPrincipal();
+
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    void removeInsuredOrPrincipal(int i);
+
+    /**
+     * Gets the "PersPolicy" element
+     */
+    WPersPolicyType getPersPolicy();
+
+    /**
+     * Sets the "PersPolicy" element
+     */
+    void setPersPolicy(WPersPolicyType persPolicy);
+
+    /**
+     * Appends and returns a new empty "PersPolicy" element
+     */
+    WPersPolicyType addNewPersPolicy();
+
+    /**
+     * Gets array of all "Location" elements
+     */
+    WLocationType[] getLocationArray();
+
+    /**
+     * Gets ith "Location" element
+     */
+    WLocationType getLocationArray(int i);
+
+    /**
+     * Returns number of "Location" element
+     */
+    int sizeOfLocationArray();
+
+    /**
+     * Sets array of all "Location" element
+     */
+    void setLocationArray(WLocationType[] locationArray);
+
+    /**
+     * Sets ith "Location" element
+     */
+    void setLocationArray(int i, WLocationType location);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
+     */
+    WLocationType insertNewLocation(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location" element
+     */
+    WLocationType addNewLocation();
+
+    /**
+     * Removes the ith "Location" element
+     */
+    void removeLocation(int i);
+
+    /**
+     * Gets the "WatercraftLineBusiness" element
+     */
+    WWatercraftLineBusinessType getWatercraftLineBusiness();
+
+    /**
+     * Sets the "WatercraftLineBusiness" element
+     */
+    void setWatercraftLineBusiness(WWatercraftLineBusinessType watercraftLineBusiness);
+
+    /**
+     * Appends and returns a new empty "WatercraftLineBusiness" element
+     */
+    WWatercraftLineBusinessType addNewWatercraftLineBusiness();
+
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    WRemarkTextDocument.RemarkText[] getRemarkTextArray();
+
+    /**
+     * Gets ith "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText getRemarkTextArray(int i);
+
+    /**
+     * Returns number of "RemarkText" element
+     */
+    int sizeOfRemarkTextArray();
+
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    void setRemarkTextArray(WRemarkTextDocument.RemarkText[] remarkTextArray);
+
+    /**
+     * Sets ith "RemarkText" element
+     */
+    void setRemarkTextArray(int i, WRemarkTextDocument.RemarkText remarkText);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText insertNewRemarkText(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+     */
+    WRemarkTextDocument.RemarkText addNewRemarkText();
+
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    void removeRemarkText(int i);
+
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    WFileAttachmentInfoType[] getFileAttachmentInfoArray();
+
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType getFileAttachmentInfoArray(int i);
+
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    int sizeOfFileAttachmentInfoArray();
+
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(WFileAttachmentInfoType[] fileAttachmentInfoArray);
+
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(int i, WFileAttachmentInfoType fileAttachmentInfo);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+     */
+    WFileAttachmentInfoType addNewFileAttachmentInfo();
+
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    void removeFileAttachmentInfo(int i);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+
+        /**
+         * Creates an unattached instance of this type. Required children such as RqUID, PersPolicy
+         * and WatercraftLineBusiness start out absent and must be filled in before the instance
+         * will validate.
+         */
+        public static WWatercraftPolicyReplaceAddRqType newInstance() {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static WWatercraftPolicyReplaceAddRqType newInstance(XmlOptions options) {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static WWatercraftPolicyReplaceAddRqType parse(String xmlAsString) throws XmlException {
+            // Parses the input as this type directly, without the document wrapper. To get a
+            // WatercraftPolicyReplaceAddRq root, use WWatercraftPolicyReplaceAddRqDocument.Factory
+            // instead.
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static WWatercraftPolicyReplaceAddRqType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static WWatercraftPolicyReplaceAddRqType parse(File file) throws XmlException, IOException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static WWatercraftPolicyReplaceAddRqType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static WWatercraftPolicyReplaceAddRqType parse(URL u) throws XmlException, IOException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static WWatercraftPolicyReplaceAddRqType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        /**
+         * The caller keeps ownership of the stream and closes it. IOException and XmlException are
+         * kept apart so callers can tell read failures from content errors.
+         */
+        public static WWatercraftPolicyReplaceAddRqType parse(InputStream is) throws XmlException, IOException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static WWatercraftPolicyReplaceAddRqType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static WWatercraftPolicyReplaceAddRqType parse(Reader r) throws XmlException, IOException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static WWatercraftPolicyReplaceAddRqType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static WWatercraftPolicyReplaceAddRqType parse(XMLStreamReader sr) throws XmlException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static WWatercraftPolicyReplaceAddRqType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        /**
+         * Copies the DOM content into a new store; later changes to the node are not reflected in
+         * the result.
+         */
+        public static WWatercraftPolicyReplaceAddRqType parse(Node node) throws XmlException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static WWatercraftPolicyReplaceAddRqType parse(Node node, XmlOptions options) throws XmlException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static WWatercraftPolicyReplaceAddRqType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static WWatercraftPolicyReplaceAddRqType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (WWatercraftPolicyReplaceAddRqType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        /**
+         * Validation happens lazily while the returned stream is consumed, so errors appear only
+         * as events are read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

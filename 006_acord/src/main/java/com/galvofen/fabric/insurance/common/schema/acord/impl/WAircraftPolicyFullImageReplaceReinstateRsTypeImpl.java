@@ -1,0 +1,601 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WAircraftPolicyFullImageReplaceReinstateRsType;
+import com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier;
+import com.galvofen.fabric.insurance.common.schema.acord.WCodeListType;
+import com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType;
+import com.galvofen.fabric.insurance.common.schema.acord.WDateTime;
+import com.galvofen.fabric.insurance.common.schema.acord.WMsgStatusType;
+import com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum;
+import com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML AircraftPolicyFullImageReplaceReinstateRsType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
+ *
+ * This is a complex type.
+ */
+public class WAircraftPolicyFullImageReplaceReinstateRsTypeImpl extends XmlComplexContentImpl implements WAircraftPolicyFullImageReplaceReinstateRsType {
+    /**
+     * Element names share the schema namespace; the numeric suffixes only keep the constant names
+     * distinct.
+     */
+    private static final QName RQUID$0 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "RqUID");
+    private static final QName TRANSACTIONRESPONSEDT$2 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionResponseDt");
+    private static final QName TRANSACTIONEFFECTIVEDT$4 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionEffectiveDt");
+    private static final QName CURCD$6 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CurCd");
+    private static final QName CODELIST$8 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CodeList");
+    private static final QName CONVERSIONRATE$10 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "ConversionRate");
+    private static final QName MSGSTATUS$12 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "MsgStatus");
+    private static final QName SPXEDITVERSIONAPPLIED$14 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "SPXEditVersionApplied");
+    
+    public WAircraftPolicyFullImageReplaceReinstateRsTypeImpl(SchemaType type) {
+        super(type);
+    }
+    
+    /**
+     * Gets the "RqUID" element
+     */
+    public String getRqUID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(RQUID$0, 0);
+            // A missing RqUID returns null, not an empty string.
+            if (target == null) {
+                return null;
+            }
+            // Returns the text form; xgetRqUID gives the typed value for schema checks.
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    public WUUIDNoID xgetRqUID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WUUIDNoID target = null;
+            target = (WUUIDNoID) get_store().find_element_user(RQUID$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "RqUID" element
+     */
+    public void setRqUID(String rqUID) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(RQUID$0, 0);
+            // Reuses the first existing RqUID or creates one, so the element never repeats through
+            // this setter.
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(RQUID$0);
+            }
+            target.setStringValue(rqUID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    public void xsetRqUID(WUUIDNoID rqUID) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WUUIDNoID target = null;
+            target = (WUUIDNoID) get_store().find_element_user(RQUID$0, 0);
+            // Same create-if-missing rule as setRqUID, but the value is assigned as typed XML.
+            if (target == null) {
+                target = (WUUIDNoID) get_store().add_element_user(RQUID$0);
+            }
+            target.set(rqUID);
+        }
+    }
+    
+    /**
+     * Gets the "TransactionResponseDt" element
+     */
+    public WDateTime getTransactionResponseDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "TransactionResponseDt" element
+     */
+    public void setTransactionResponseDt(WDateTime transactionResponseDt) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
+            if (target == null) {
+                target = (WDateTime) get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
+            }
+            target.set(transactionResponseDt);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "TransactionResponseDt" element
+     */
+    public WDateTime addNewTransactionResponseDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            // Appends a further element even when one already exists, unlike
+            // setTransactionResponseDt.
+            target = (WDateTime) get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    public WDateTime getTransactionEffectiveDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    public boolean isSetTransactionEffectiveDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Presence test for an optional element; it counts the elements rather than fetching a
+            // value.
+            return get_store().count_elements(TRANSACTIONEFFECTIVEDT$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    public void setTransactionEffectiveDt(WDateTime transactionEffectiveDt) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
+            if (target == null) {
+                target = (WDateTime) get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
+            }
+            target.set(transactionEffectiveDt);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    public WDateTime addNewTransactionEffectiveDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime) get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    public void unsetTransactionEffectiveDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Removes only the first occurrence, at index 0.
+            get_store().remove_element(TRANSACTIONEFFECTIVEDT$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "CurCd" element
+     */
+    public WOpenEnum getCurCd() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum) get_store().find_element_user(CURCD$6, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "CurCd" element
+     */
+    public boolean isSetCurCd() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(CURCD$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "CurCd" element
+     */
+    public void setCurCd(WOpenEnum curCd) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum) get_store().find_element_user(CURCD$6, 0);
+            if (target == null) {
+                target = (WOpenEnum) get_store().add_element_user(CURCD$6);
+            }
+            target.set(curCd);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    public WOpenEnum addNewCurCd() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WOpenEnum target = null;
+            // Appends without replacing, so a second call leaves two CurCd elements.
+            target = (WOpenEnum) get_store().add_element_user(CURCD$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "CurCd" element
+     */
+    public void unsetCurCd() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Removes index 0 only, matching the single-element getters.
+            get_store().remove_element(CURCD$6, 0);
+        }
+    }
+    
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    public WCodeListType[] getCodeListArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            List targetList = new ArrayList();
+            // Collects every CodeList in document order; an empty array, never null, means none
+            // are present.
+            get_store().find_all_element_users(CODELIST$8, targetList);
+            WCodeListType[] result = new WCodeListType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "CodeList" element
+     */
+    public WCodeListType getCodeListArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType) get_store().find_element_user(CODELIST$8, i);
+            // An index past the end gives IndexOutOfBoundsException rather than null, unlike the
+            // single-element getters.
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "CodeList" element
+     */
+    public int sizeOfCodeListArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(CODELIST$8);
+        }
+    }
+    
+    /**
+     * Sets array of all "CodeList" element
+     */
+    public void setCodeListArray(WCodeListType[] codeListArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Replaces the whole CodeList sequence with the given array's contents.
+            arraySetterHelper(codeListArray, CODELIST$8);
+        }
+    }
+    
+    /**
+     * Sets ith "CodeList" element
+     */
+    public void setCodeListArray(int i, WCodeListType codeList) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType) get_store().find_element_user(CODELIST$8, i);
+            // This setter never grows the list; the index must already exist, so addNewCodeList or
+            // insertNewCodeList comes first.
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(codeList);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    public WCodeListType insertNewCodeList(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WCodeListType target = null;
+            // Inserts at position i and shifts later CodeList elements up by one; for example,
+            // inserting at 1 into three elements yields four, and the former element 1 becomes
+            // element 2.
+            target = (WCodeListType) get_store().insert_element_user(CODELIST$8, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    public WCodeListType addNewCodeList() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType) get_store().add_element_user(CODELIST$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "CodeList" element
+     */
+    public void removeCodeList(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Later CodeList elements shift down by one after the removal.
+            get_store().remove_element(CODELIST$8, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    public WConversionRateType[] getConversionRateArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            List targetList = new ArrayList();
+            // Same contract as getCodeListArray: document order, with an empty array when there
+            // are none.
+            get_store().find_all_element_users(CONVERSIONRATE$10, targetList);
+            WConversionRateType[] result = new WConversionRateType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    public WConversionRateType getConversionRateArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType) get_store().find_element_user(CONVERSIONRATE$10, i);
+            // Out-of-range indexes throw instead of returning null.
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    public int sizeOfConversionRateArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(CONVERSIONRATE$10);
+        }
+    }
+    
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    public void setConversionRateArray(WConversionRateType[] conversionRateArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(conversionRateArray, CONVERSIONRATE$10);
+        }
+    }
+    
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    public void setConversionRateArray(int i, WConversionRateType conversionRate) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType) get_store().find_element_user(CONVERSIONRATE$10, i);
+            // The index must already exist; this setter does not append.
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(conversionRate);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    public WConversionRateType insertNewConversionRate(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WConversionRateType target = null;
+            // Inserting at i shifts the existing ConversionRate elements at i and above one place
+            // later.
+            target = (WConversionRateType) get_store().insert_element_user(CONVERSIONRATE$10, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    public WConversionRateType addNewConversionRate() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType) get_store().add_element_user(CONVERSIONRATE$10);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    public void removeConversionRate(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // The remaining ConversionRate elements close the gap, so their indexes drop by one.
+            get_store().remove_element(CONVERSIONRATE$10, i);
+        }
+    }
+    
+    /**
+     * Gets the "MsgStatus" element
+     */
+    public WMsgStatusType getMsgStatus() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WMsgStatusType target = null;
+            target = (WMsgStatusType) get_store().find_element_user(MSGSTATUS$12, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "MsgStatus" element
+     */
+    public void setMsgStatus(WMsgStatusType msgStatus) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WMsgStatusType target = null;
+            target = (WMsgStatusType) get_store().find_element_user(MSGSTATUS$12, 0);
+            // MsgStatus is created on first set; later sets overwrite the same element.
+            if (target == null) {
+                target = (WMsgStatusType) get_store().add_element_user(MSGSTATUS$12);
+            }
+            target.set(msgStatus);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "MsgStatus" element
+     */
+    public WMsgStatusType addNewMsgStatus() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WMsgStatusType target = null;
+            // Appends regardless of an existing MsgStatus.
+            target = (WMsgStatusType) get_store().add_element_user(MSGSTATUS$12);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier getSPXEditVersionApplied() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    public boolean isSetSPXEditVersionApplied() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // True once at least one SPXEditVersionApplied element exists.
+            return get_store().count_elements(SPXEDITVERSIONAPPLIED$14) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    public void setSPXEditVersionApplied(WAssignedIdentifier spxEditVersionApplied) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
+            // Reuses the existing element or creates one, keeping at most one through this setter.
+            if (target == null) {
+                target = (WAssignedIdentifier) get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
+            }
+            target.set(spxEditVersionApplied);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier addNewSPXEditVersionApplied() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier) get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    public void unsetSPXEditVersionApplied() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Removes the first occurrence only.
+            get_store().remove_element(SPXEDITVERSIONAPPLIED$14, 0);
+        }
+    }
+}

@@ -1,0 +1,620 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier;
+import com.galvofen.fabric.insurance.common.schema.acord.WBOPPolicyReplaceModRsType;
+import com.galvofen.fabric.insurance.common.schema.acord.WCodeListType;
+import com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType;
+import com.galvofen.fabric.insurance.common.schema.acord.WDateTime;
+import com.galvofen.fabric.insurance.common.schema.acord.WMsgStatusType;
+import com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum;
+import com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Implementation of WBOPPolicyReplaceModRsType (http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
+ *
+ * This is a complex type.
+ */
+public class WBOPPolicyReplaceModRsTypeImpl extends XmlComplexContentImpl implements WBOPPolicyReplaceModRsType {
+
+    /**
+     * The schema type passed in decides which element and attribute rules the store applies to
+     * this instance; instances are normally created by the XMLBeans type system rather than
+     * directly.
+     */
+    public WBOPPolicyReplaceModRsTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * Element names are matched by namespace and local part together, so an element with the same
+     * local name in another namespace is not found by these accessors.
+     */
+    private static final QName RQUID$0 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "RqUID");
+    private static final QName TRANSACTIONRESPONSEDT$2 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionResponseDt");
+    private static final QName TRANSACTIONEFFECTIVEDT$4 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionEffectiveDt");
+    private static final QName CURCD$6 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CurCd");
+    private static final QName CODELIST$8 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CodeList");
+    private static final QName CONVERSIONRATE$10 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "ConversionRate");
+    private static final QName MSGSTATUS$12 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "MsgStatus");
+    private static final QName SPXEDITVERSIONAPPLIED$14 = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "SPXEditVersionApplied");
+
+    /**
+     * Gets the "RqUID" element
+     */
+    public java.lang.String getRqUID() {
+        // Every accessor locks the shared store monitor, so reads and writes through different
+        // bean views of the same document are serialized.
+        synchronized (monitor()) {
+            // Fails fast if this bean has been detached from its document, instead of reading or
+            // writing a store it no longer belongs to.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Index 0 picks the first RqUID element; absent element yields null rather than an
+            // empty string, so callers can tell missing from blank.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RQUID$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    public WUUIDNoID xgetRqUID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WUUIDNoID target = null;
+            // Unlike getRqUID, this returns the live typed element, so later changes to it write
+            // straight into the document.
+            target = (WUUIDNoID)get_store().find_element_user(RQUID$0, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "RqUID" element
+     */
+    public void setRqUID(java.lang.String rqUID) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Reuses the existing element when present so repeated sets never create duplicate
+            // RqUID elements; only a missing element is appended.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RQUID$0, 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RQUID$0);
+            }
+            // The string is stored as the element text; any format rules of the UUID type are not
+            // checked here.
+            target.setStringValue(rqUID);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    public void xsetRqUID(WUUIDNoID rqUID) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WUUIDNoID target = null;
+            target = (WUUIDNoID)get_store().find_element_user(RQUID$0, 0);
+            if (target == null) {
+                target = (WUUIDNoID)get_store().add_element_user(RQUID$0);
+            }
+            // set copies the given value's content into the element held by this document; the
+            // argument itself is not attached.
+            target.set(rqUID);
+        }
+    }
+
+    /**
+     * Gets the "TransactionResponseDt" element
+     */
+    public WDateTime getTransactionResponseDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "TransactionResponseDt" element
+     */
+    public void setTransactionResponseDt(WDateTime transactionResponseDt) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
+            if (target == null) {
+                target = (WDateTime)get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
+            }
+            target.set(transactionResponseDt);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "TransactionResponseDt" element
+     */
+    public WDateTime addNewTransactionResponseDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            // Always appends, even if a TransactionResponseDt already exists, so calling this
+            // twice yields two elements; use the setter to replace.
+            target = (WDateTime)get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
+            return target;
+        }
+    }
+
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    public WDateTime getTransactionEffectiveDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    public boolean isSetTransactionEffectiveDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Presence test only: an element that exists but is empty still counts as set.
+            return get_store().count_elements(TRANSACTIONEFFECTIVEDT$4) != 0;
+        }
+    }
+
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    public void setTransactionEffectiveDt(WDateTime transactionEffectiveDt) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
+            if (target == null) {
+                target = (WDateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
+            }
+            target.set(transactionEffectiveDt);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    public WDateTime addNewTransactionEffectiveDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    public void unsetTransactionEffectiveDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Removes the first occurrence; calling it when the element is absent is handed to the
+            // store with index 0, so check isSetTransactionEffectiveDt first when absence is
+            // possible.
+            get_store().remove_element(TRANSACTIONEFFECTIVEDT$4, 0);
+        }
+    }
+
+    /** 
+     * Gets the "CurCd" element
+     */
+    public WOpenEnum getCurCd() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().find_element_user(CURCD$6, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "CurCd" element
+     */
+    public boolean isSetCurCd() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(CURCD$6) != 0;
+        }
+    }
+
+    /** 
+     * Sets the "CurCd" element
+     */
+    public void setCurCd(WOpenEnum curCd) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().find_element_user(CURCD$6, 0);
+            if (target == null) {
+                target = (WOpenEnum)get_store().add_element_user(CURCD$6);
+            }
+            // Copies the whole open-enum value, so both a listed code and a free-form value
+            // carried by the type are kept.
+            target.set(curCd);
+        }
+    }
+
+    /** 
+     * Appends and returns a new empty "CurCd" element
+     */
+    public WOpenEnum addNewCurCd() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WOpenEnum target = null;
+            // Appends without looking for an existing CurCd; pair with unsetCurCd or use setCurCd
+            // to keep a single element.
+            target = (WOpenEnum)get_store().add_element_user(CURCD$6);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "CurCd" element
+     */
+    public void unsetCurCd() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(CURCD$6, 0);
+        }
+    }
+
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    public WCodeListType[] getCodeListArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            // The store fills the list in document order, so index k in the returned array matches
+            // getCodeListArray(k).
+            get_store().find_all_element_users(CODELIST$8, targetList);
+            WCodeListType[] result = new WCodeListType[targetList.size()];
+            // The returned array is a snapshot; adding or removing elements afterwards does not
+            // change it, though the elements in it stay live.
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "CodeList" element
+     */
+    public WCodeListType getCodeListArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WCodeListType target = null;
+            // A null from the store means the index is past the end (for example i = 2 with two
+            // elements), which is reported as IndexOutOfBoundsException rather than null.
+            target = (WCodeListType)get_store().find_element_user(CODELIST$8, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of "CodeList" element
+     */
+    public int sizeOfCodeListArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(CODELIST$8);
+        }
+    }
+
+    /**
+     * Sets array of all "CodeList" element
+     */
+    public void setCodeListArray(WCodeListType[] codeList) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Replaces the whole CodeList sequence so that the document afterwards holds exactly
+            // the given elements in the given order; an empty array removes them all.
+            arraySetterHelper(codeList, CODELIST$8);
+        }
+    }
+
+    /**
+     * Sets ith "CodeList" element
+     */
+    public void setCodeListArray(int i, WCodeListType codeList) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WCodeListType target = null;
+            // Only an existing position can be overwritten; use insertNewCodeList or
+            // addNewCodeList to grow the sequence.
+            target = (WCodeListType)get_store().find_element_user(CODELIST$8, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(codeList);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    public WCodeListType insertNewCodeList(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WCodeListType target = null;
+            // Elements at position i and after shift up by one; with three elements, inserting at
+            // 1 makes the old index 1 become index 2.
+            target = (WCodeListType)get_store().insert_element_user(CODELIST$8, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    public WCodeListType addNewCodeList() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType)get_store().add_element_user(CODELIST$8);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "CodeList" element
+     */
+    public void removeCodeList(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Later elements shift down by one, so removing in a forward loop by increasing index
+            // skips entries; remove from the highest index down.
+            get_store().remove_element(CODELIST$8, i);
+        }
+    }
+
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    public WConversionRateType[] getConversionRateArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            // Same ordering rule as CodeList: array position equals document position among
+            // ConversionRate elements.
+            get_store().find_all_element_users(CONVERSIONRATE$10, targetList);
+            WConversionRateType[] result = new WConversionRateType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    public WConversionRateType getConversionRateArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WConversionRateType target = null;
+            // An index beyond the current count surfaces as IndexOutOfBoundsException, not as
+            // null.
+            target = (WConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    public int sizeOfConversionRateArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(CONVERSIONRATE$10);
+        }
+    }
+
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    public void setConversionRateArray(WConversionRateType[] conversionRateArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Sizes the ConversionRate sequence to the array length and copies each entry in
+            // order.
+            arraySetterHelper(conversionRateArray, CONVERSIONRATE$10);
+        }
+    }
+
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    public void setConversionRateArray(int i, WConversionRateType conversionRate) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(conversionRate);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    public WConversionRateType insertNewConversionRate(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WConversionRateType target = null;
+            // Inserting at sizeOfConversionRateArray() appends at the end.
+            target = (WConversionRateType)get_store().insert_element_user(CONVERSIONRATE$10, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    public WConversionRateType addNewConversionRate() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().add_element_user(CONVERSIONRATE$10);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    public void removeConversionRate(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Indexes of later ConversionRate elements drop by one after this call.
+            get_store().remove_element(CONVERSIONRATE$10, i);
+        }
+    }
+
+    /** 
+     * Gets the "MsgStatus" element
+     */
+    public WMsgStatusType getMsgStatus() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WMsgStatusType target = null;
+            // No isSet or unset exists for MsgStatus, so null here means the element was never
+            // added.
+            target = (WMsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /** 
+     * Sets the "MsgStatus" element
+     */
+    public void setMsgStatus(WMsgStatusType msgStatus) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WMsgStatusType target = null;
+            target = (WMsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
+            if (target == null) {
+                target = (WMsgStatusType)get_store().add_element_user(MSGSTATUS$12);
+            }
+            target.set(msgStatus);
+        }
+    }
+
+    /** 
+     * Appends and returns a new empty "MsgStatus" element
+     */
+    public WMsgStatusType addNewMsgStatus() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WMsgStatusType target = null;
+            // Appends a second MsgStatus if one already exists; setMsgStatus is the way to
+            // replace.
+            target = (WMsgStatusType)get_store().add_element_user(MSGSTATUS$12);
+            return target;
+        }
+    }
+
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier getSPXEditVersionApplied() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    public boolean isSetSPXEditVersionApplied() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(SPXEDITVERSIONAPPLIED$14) != 0;
+        }
+    }
+
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    public void setSPXEditVersionApplied(WAssignedIdentifier spxEditVersionApplied) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            // Only the first SPXEditVersionApplied is looked up, so any later duplicates are left
+            // untouched.
+            target = (WAssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
+            if (target == null) {
+                target = (WAssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
+            }
+            target.set(spxEditVersionApplied);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier addNewSPXEditVersionApplied() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    public void unsetSPXEditVersionApplied() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(SPXEDITVERSIONAPPLIED$14, 0);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WC6NoID;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * Plain string content without an id attribute. The false flag marks simple content, so no
+ * attributes are kept.
+ */
+public class WC6NoIDImpl extends JavaStringHolderEx implements WC6NoID {
+
+    public WC6NoIDImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected WC6NoIDImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+
+}

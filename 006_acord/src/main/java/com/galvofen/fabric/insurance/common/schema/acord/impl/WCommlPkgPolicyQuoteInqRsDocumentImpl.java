@@ -1,0 +1,98 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyQuoteInqRsDocument;
+import com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyQuoteInqRsType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one CommlPkgPolicyQuoteInqRs(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/) element.
+ *
+ * This is a complex type.
+ */
+public class WCommlPkgPolicyQuoteInqRsDocumentImpl extends XmlComplexContentImpl
+    implements WCommlPkgPolicyQuoteInqRsDocument
+{
+
+  /**
+   * The schema type passed in is stored by the base class and is what the store checks this
+   * element's content against.
+   */
+  public WCommlPkgPolicyQuoteInqRsDocumentImpl(SchemaType sType)
+  {
+    super(sType);
+  }
+
+  private static final QName COMMLPKGPOLICYQUOTEINQRS = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/",
+      "CommlPkgPolicyQuoteInqRs");
+
+  /**
+   * Gets the "CommlPkgPolicyQuoteInqRs" element.
+   *
+   * @return Returns the xb type of the "CommlPkgPolicyQuoteInqRs" element.
+   */
+  public WCommlPkgPolicyQuoteInqRsType getCommlPkgPolicyQuoteInqRs()
+  {
+    // Every store access runs under the shared monitor so concurrent readers and writers see a
+    // consistent tree.
+    synchronized (monitor())
+    {
+      // Fails fast if this object has been detached from its document, instead of reading a stale
+      // store.
+      check_orphaned();
+      com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyQuoteInqRsType target = null;
+      // Index 0 takes only the first matching child; any further ones are ignored here.
+      target = (com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyQuoteInqRsType) get_store().find_element_user(COMMLPKGPOLICYQUOTEINQRS, 0);
+      // Absent element yields null rather than creating one, so a read never alters the document.
+      if (target == null)
+      {
+        return null;
+      }
+      return target;
+    }
+  }
+
+  /**
+   * Sets the "CommlPkgPolicyQuoteInqRs" element.
+   *
+   * @param commlPkgPolicyQuoteInqRs Sets the xml type of the "CommlPkgPolicyQuoteInqRs" element.
+   */
+  public void setCommlPkgPolicyQuoteInqRs(WCommlPkgPolicyQuoteInqRsType commlPkgPolicyQuoteInqRs)
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyQuoteInqRsType target = null;
+      target = (com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyQuoteInqRsType) get_store().find_element_user(COMMLPKGPOLICYQUOTEINQRS, 0);
+      // Reuses the existing child when there is one, so repeated sets replace content instead of
+      // adding duplicates.
+      if (target == null)
+      {
+        target = (com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyQuoteInqRsType) get_store().add_element_user(COMMLPKGPOLICYQUOTEINQRS);
+      }
+      // Copies the argument's content into the stored child; the caller's object does not itself
+      // become part of the tree.
+      target.set(commlPkgPolicyQuoteInqRs);
+    }
+  }
+
+  /**
+   * Appends and returns a new empty "CommlPkgPolicyQuoteInqRs" element.
+   *
+   * @return Returns the xb type of the new "CommlPkgPolicyQuoteInqRs" element.
+   */
+  public WCommlPkgPolicyQuoteInqRsType addNewCommlPkgPolicyQuoteInqRs()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyQuoteInqRsType target = null;
+      // Always appends, even if one already exists, so calling this twice leaves two elements.
+      target = (com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyQuoteInqRsType) get_store().add_element_user(COMMLPKGPOLICYQUOTEINQRS);
+      return target;
+    }
+  }
+}

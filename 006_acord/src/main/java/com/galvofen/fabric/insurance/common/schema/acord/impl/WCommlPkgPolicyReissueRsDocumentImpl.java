@@ -1,0 +1,98 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyReissueRsDocument;
+import com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyReissueRsType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one CommlPkgPolicyReissueRs(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/) element.
+ *
+ * This is a complex type.
+ */
+public class WCommlPkgPolicyReissueRsDocumentImpl extends XmlComplexContentImpl
+    implements WCommlPkgPolicyReissueRsDocument
+{
+
+  /**
+   * The schema type passed in is stored by the base class and is what the store checks this
+   * element's content against.
+   */
+  public WCommlPkgPolicyReissueRsDocumentImpl(SchemaType sType)
+  {
+    super(sType);
+  }
+
+  private static final QName COMMLPKGPOLICYREISSUERS = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/",
+      "CommlPkgPolicyReissueRs");
+
+  /**
+   * Gets the "CommlPkgPolicyReissueRs" element.
+   *
+   * @return Returns the xb type of the "CommlPkgPolicyReissueRs" element.
+   */
+  public WCommlPkgPolicyReissueRsType getCommlPkgPolicyReissueRs()
+  {
+    // Every store access runs under the shared monitor so concurrent readers and writers see a
+    // consistent tree.
+    synchronized (monitor())
+    {
+      // Fails fast if this object has been detached from its document, instead of reading a stale
+      // store.
+      check_orphaned();
+      com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyReissueRsType target = null;
+      // Index 0 takes only the first matching child; any further ones are ignored here.
+      target = (com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyReissueRsType) get_store().find_element_user(COMMLPKGPOLICYREISSUERS, 0);
+      // Absent element yields null rather than creating one, so a read never alters the document.
+      if (target == null)
+      {
+        return null;
+      }
+      return target;
+    }
+  }
+
+  /**
+   * Sets the "CommlPkgPolicyReissueRs" element.
+   *
+   * @param commlPkgPolicyReissueRs Sets the xml type of the "CommlPkgPolicyReissueRs" element.
+   */
+  public void setCommlPkgPolicyReissueRs(WCommlPkgPolicyReissueRsType commlPkgPolicyReissueRs)
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyReissueRsType target = null;
+      target = (com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyReissueRsType) get_store().find_element_user(COMMLPKGPOLICYREISSUERS, 0);
+      // Reuses the existing child when there is one, so repeated sets replace content instead of
+      // adding duplicates.
+      if (target == null)
+      {
+        target = (com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyReissueRsType) get_store().add_element_user(COMMLPKGPOLICYREISSUERS);
+      }
+      // Copies the argument's content into the stored child; the caller's object does not itself
+      // become part of the tree.
+      target.set(commlPkgPolicyReissueRs);
+    }
+  }
+
+  /**
+   * Appends and returns a new empty "CommlPkgPolicyReissueRs" element.
+   *
+   * @return Returns the xb type of the new "CommlPkgPolicyReissueRs" element.
+   */
+  public WCommlPkgPolicyReissueRsType addNewCommlPkgPolicyReissueRs()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyReissueRsType target = null;
+      // Always appends, even if one already exists, so calling this twice leaves two elements.
+      target = (com.galvofen.fabric.insurance.common.schema.acord.WCommlPkgPolicyReissueRsType) get_store().add_element_user(COMMLPKGPOLICYREISSUERS);
+      return target;
+    }
+  }
+}

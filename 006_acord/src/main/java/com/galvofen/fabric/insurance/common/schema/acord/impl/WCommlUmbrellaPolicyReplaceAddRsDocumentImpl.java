@@ -1,0 +1,90 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML document type.
+ * Localname: CommlUmbrellaPolicyReplaceAddRs
+ * Namespace: http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/
+ * Java type: com.galvofen.fabric.insurance.common.schema.acord.WCommlUmbrellaPolicyReplaceAddRsDocument
+ */
+public class WCommlUmbrellaPolicyReplaceAddRsDocumentImpl extends XmlComplexContentImpl implements com.galvofen.fabric.insurance.common.schema.acord.WCommlUmbrellaPolicyReplaceAddRsDocument
+{
+    
+    
+    /**
+     * Built by the XmlBeans type system with the document's schema type; the backing store is
+     * attached later.
+     */
+    public WCommlUmbrellaPolicyReplaceAddRsDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Qualified name of the single root element; lookups and inserts match on both namespace and
+     * local name.
+     */
+    private static final javax.xml.namespace.QName COMMLUMBRELLAPOLICYREPLACEADDRS$0 
+            = new javax.xml.namespace.QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CommlUmbrellaPolicyReplaceAddRs");
+    
+    
+    /**
+     * Gets the "CommlUmbrellaPolicyReplaceAddRs" element
+     */
+    public com.galvofen.fabric.insurance.common.schema.acord.WCommlUmbrellaPolicyReplaceAddRsType getCommlUmbrellaPolicyReplaceAddRs()
+    {
+        // Store access runs under the shared monitor so reads and writes on this tree do not
+        // interleave.
+        synchronized (monitor())
+        {
+            // Fails fast if this object is no longer attached to a document.
+            check_orphaned();
+            com.galvofen.fabric.insurance.common.schema.acord.WCommlUmbrellaPolicyReplaceAddRsType target = null;
+            // Index 0 selects the first matching child, since a document has only one root.
+            target = (com.galvofen.fabric.insurance.common.schema.acord.WCommlUmbrellaPolicyReplaceAddRsType)get_store().find_element_user(COMMLUMBRELLAPOLICYREPLACEADDRS$0, 0);
+            // The absent element is reported as null, not as an error.
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "CommlUmbrellaPolicyReplaceAddRs" element
+     */
+    public void setCommlUmbrellaPolicyReplaceAddRs(com.galvofen.fabric.insurance.common.schema.acord.WCommlUmbrellaPolicyReplaceAddRsType commlUmbrellaPolicyReplaceAddRs)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galvofen.fabric.insurance.common.schema.acord.WCommlUmbrellaPolicyReplaceAddRsType target = null;
+            target = (com.galvofen.fabric.insurance.common.schema.acord.WCommlUmbrellaPolicyReplaceAddRsType)get_store().find_element_user(COMMLUMBRELLAPOLICYREPLACEADDRS$0, 0);
+            // With no existing root, one is appended first so set always has a target.
+            if (target == null)
+            {
+                target = (com.galvofen.fabric.insurance.common.schema.acord.WCommlUmbrellaPolicyReplaceAddRsType)get_store().add_element_user(COMMLUMBRELLAPOLICYREPLACEADDRS$0);
+            }
+            // Copies the argument's content into the stored element, replacing earlier content.
+            target.set(commlUmbrellaPolicyReplaceAddRs);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "CommlUmbrellaPolicyReplaceAddRs" element
+     */
+    public com.galvofen.fabric.insurance.common.schema.acord.WCommlUmbrellaPolicyReplaceAddRsType addNewCommlUmbrellaPolicyReplaceAddRs()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galvofen.fabric.insurance.common.schema.acord.WCommlUmbrellaPolicyReplaceAddRsType target = null;
+            // Appends unconditionally; a second call adds a second root rather than reusing the
+            // first.
+            target = (com.galvofen.fabric.insurance.common.schema.acord.WCommlUmbrellaPolicyReplaceAddRsType)get_store().add_element_user(COMMLUMBRELLAPOLICYREPLACEADDRS$0);
+            return target;
+        }
+    }
+}

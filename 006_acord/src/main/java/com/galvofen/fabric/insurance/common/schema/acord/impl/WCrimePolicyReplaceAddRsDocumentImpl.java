@@ -1,0 +1,98 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WCrimePolicyReplaceAddRsDocument;
+import com.galvofen.fabric.insurance.common.schema.acord.WCrimePolicyReplaceAddRsType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML CrimePolicyReplaceAddRs(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
+ *
+ * This is a complex type.
+ */
+public class WCrimePolicyReplaceAddRsDocumentImpl
+	extends XmlComplexContentImpl
+	implements WCrimePolicyReplaceAddRsDocument
+{
+	/**
+	 * The element name the store is searched by; namespace and local part must both match the
+	 * schema exactly or every find misses and returns null.
+	 */
+	private static final QName CRIME_POLICY_REPLACE_ADD_RS_QNAME =
+		new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CrimePolicyReplaceAddRs");
+
+	/**
+	 * Constructor.
+	 * @param sType The schema type.
+	 */
+	public WCrimePolicyReplaceAddRsDocumentImpl(final SchemaType sType)
+	{
+		super(sType);
+	}
+
+	/**
+	 * Return the element value.
+	 *
+	 * @return The element value.
+	 */
+	public WCrimePolicyReplaceAddRsType getCrimePolicyReplaceAddRs()
+	{
+		// All store access holds the shared monitor, so a read cannot see a half-done set from
+		// another thread.
+		synchronized (monitor())
+		{
+			// Fails before any store access if this value has been detached from its document.
+			check_orphaned();
+			WCrimePolicyReplaceAddRsType target = null;
+			// Index 0 takes the first matching child; a document holds at most one such root
+			// element.
+			target = (WCrimePolicyReplaceAddRsType)get_store().find_element_user(CRIME_POLICY_REPLACE_ADD_RS_QNAME, 0);
+			if (target == null)
+			{
+				return null;
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * Set the element value.
+	 * @param crimePolicyReplaceAddRs The value.
+	 */
+	public void setCrimePolicyReplaceAddRs(final WCrimePolicyReplaceAddRsType crimePolicyReplaceAddRs)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			WCrimePolicyReplaceAddRsType target = null;
+			// Reuses the existing element if there is one, so repeated sets overwrite its content
+			// rather than append a second element.
+			target = (WCrimePolicyReplaceAddRsType)get_store().find_element_user(CRIME_POLICY_REPLACE_ADD_RS_QNAME, 0);
+			if (target == null)
+			{
+				target = (WCrimePolicyReplaceAddRsType)get_store().add_element_user(CRIME_POLICY_REPLACE_ADD_RS_QNAME);
+			}
+			target.set(crimePolicyReplaceAddRs);
+		}
+	}
+
+	/**
+	 * Appends and returns a new empty value (as xml) as the last "CrimePolicyReplaceAddRs" element.
+	 * @return The added element.
+	 */
+	public WCrimePolicyReplaceAddRsType addNewCrimePolicyReplaceAddRs()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			WCrimePolicyReplaceAddRsType target = null;
+			// Adds unconditionally; calling this when an element already exists leaves two, unlike
+			// the setter.
+			target = (WCrimePolicyReplaceAddRsType)get_store().add_element_user(CRIME_POLICY_REPLACE_ADD_RS_QNAME);
+			return target;
+		}
+	}
+}

@@ -1,0 +1,91 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WCrimePolicyUpdateAddRsDocument;
+import com.galvofen.fabric.insurance.common.schema.acord.WCrimePolicyUpdateAddRsType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one CrimePolicyUpdateAddRs(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/) element.
+ *
+ * This is a complex type.
+ */
+public class WCrimePolicyUpdateAddRsDocumentImpl extends XmlComplexContentImpl implements WCrimePolicyUpdateAddRsDocument
+{
+    /**
+     * The namespace and local name must match the schema exactly; the store looks elements up by
+     * this name, so any change makes every getter return null.
+     */
+    private static final QName CRIMEPOLICYUPDATEADDRS$0 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CrimePolicyUpdateAddRs");
+    
+    
+    public WCrimePolicyUpdateAddRsDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Gets the "CrimePolicyUpdateAddRs" element
+     */
+    public WCrimePolicyUpdateAddRsType getCrimePolicyUpdateAddRs()
+    {
+        // All store access runs under the shared monitor so that concurrent readers and writers of
+        // one document see a consistent tree.
+        synchronized (monitor())
+        {
+            // Fails if this object has been detached from its document, before any store access.
+            check_orphaned();
+            WCrimePolicyUpdateAddRsType target = null;
+            // Index 0 is taken because the document holds at most one root element; an absent
+            // element gives null.
+            target = (WCrimePolicyUpdateAddRsType)get_store().find_element_user(CRIMEPOLICYUPDATEADDRS$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "CrimePolicyUpdateAddRs" element
+     */
+    public void setCrimePolicyUpdateAddRs(WCrimePolicyUpdateAddRsType crimePolicyUpdateAddRs)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCrimePolicyUpdateAddRsType target = null;
+            target = (WCrimePolicyUpdateAddRsType)get_store().find_element_user(CRIMEPOLICYUPDATEADDRS$0, 0);
+            if (target == null)
+            {
+                // Creates the element only when absent, so repeated sets overwrite one element
+                // instead of appending copies.
+                target = (WCrimePolicyUpdateAddRsType)get_store().add_element_user(CRIMEPOLICYUPDATEADDRS$0);
+            }
+            // Copies the given value's content into the stored element; the argument object itself
+            // is not attached.
+            target.set(crimePolicyUpdateAddRs);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "CrimePolicyUpdateAddRs" element
+     */
+    public WCrimePolicyUpdateAddRsType addNewCrimePolicyUpdateAddRs()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCrimePolicyUpdateAddRsType target = null;
+            // Appends without checking for an existing element, so calling this twice leaves two
+            // root elements.
+            target = (WCrimePolicyUpdateAddRsType)get_store().add_element_user(CRIMEPOLICYUPDATEADDRS$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,723 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier;
+import com.galvofen.fabric.insurance.common.schema.acord.WCodeListType;
+import com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType;
+import com.galvofen.fabric.insurance.common.schema.acord.WCrimePolicyUpdateAddRsType;
+import com.galvofen.fabric.insurance.common.schema.acord.WDateTime;
+import com.galvofen.fabric.insurance.common.schema.acord.WMsgStatusType;
+import com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum;
+import com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML CrimePolicyUpdateAddRsType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
+ *
+ * This is a complex type.
+ */
+public class WCrimePolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl implements WCrimePolicyUpdateAddRsType
+{
+    /**
+     * The numeric suffixes give each element name a distinct constant in declaration order; the
+     * names must match the schema exactly or lookups find nothing.
+     */
+    private static final QName RQUID$0 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "RqUID");
+    private static final QName TRANSACTIONRESPONSEDT$2 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionResponseDt");
+    private static final QName TRANSACTIONEFFECTIVEDT$4 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionEffectiveDt");
+    private static final QName CURCD$6 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CurCd");
+    private static final QName CODELIST$8 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CodeList");
+    private static final QName CONVERSIONRATE$10 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "ConversionRate");
+    private static final QName MSGSTATUS$12 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "MsgStatus");
+    private static final QName SPXEDITVERSIONAPPLIED$14 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "SPXEditVersionApplied");
+    
+    
+    public WCrimePolicyUpdateAddRsTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Gets the "RqUID" element
+     */
+    public String getRqUID()
+    {
+        // Every accessor locks the shared monitor and checks for orphaning first, so reads and
+        // writes stay consistent across threads and fail on a detached object.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RQUID$0, 0);
+            if (target == null)
+            {
+                // An absent RqUID reads as null rather than an empty string, so callers can tell
+                // missing from empty.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    public WUUIDNoID xgetRqUID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WUUIDNoID target = null;
+            // Returns the typed XML node, or null when absent, so schema-level checks on the value
+            // stay available.
+            target = (WUUIDNoID)get_store().find_element_user(RQUID$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "RqUID" element
+     */
+    public void setRqUID(String rqUID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RQUID$0, 0);
+            if (target == null)
+            {
+                // The element is created on first set and reused afterwards, so there is never
+                // more than one RqUID.
+                target = (SimpleValue)get_store().add_element_user(RQUID$0);
+            }
+            // Stores the text as given; conformance to the identifier type is not checked here.
+            target.setStringValue(rqUID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    public void xsetRqUID(WUUIDNoID rqUID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WUUIDNoID target = null;
+            target = (WUUIDNoID)get_store().find_element_user(RQUID$0, 0);
+            if (target == null)
+            {
+                target = (WUUIDNoID)get_store().add_element_user(RQUID$0);
+            }
+            // Copies the content of the given typed value into the stored node.
+            target.set(rqUID);
+        }
+    }
+    
+    /**
+     * Gets the "TransactionResponseDt" element
+     */
+    public WDateTime getTransactionResponseDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "TransactionResponseDt" element
+     */
+    public void setTransactionResponseDt(WDateTime transactionResponseDt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
+            if (target == null)
+            {
+                target = (WDateTime)get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
+            }
+            target.set(transactionResponseDt);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "TransactionResponseDt" element
+     */
+    public WDateTime addNewTransactionResponseDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            // Appends unconditionally; if the element already exists, a second one is added.
+            target = (WDateTime)get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    public WDateTime getTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    public boolean isSetTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Counts rather than fetches, so the answer is true for one or more occurrences.
+            return get_store().count_elements(TRANSACTIONEFFECTIVEDT$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    public void setTransactionEffectiveDt(WDateTime transactionEffectiveDt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
+            if (target == null)
+            {
+                // Lazily creates the optional element, so calling this turns an unset element into
+                // a set one.
+                target = (WDateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
+            }
+            target.set(transactionEffectiveDt);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    public WDateTime addNewTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    public void unsetTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first occurrence; a call when the element is absent is passed
+            // straight to the store.
+            get_store().remove_element(TRANSACTIONEFFECTIVEDT$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "CurCd" element
+     */
+    public WOpenEnum getCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().find_element_user(CURCD$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "CurCd" element
+     */
+    public boolean isSetCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // True for one or more occurrences of the optional currency element.
+            return get_store().count_elements(CURCD$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "CurCd" element
+     */
+    public void setCurCd(WOpenEnum curCd)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().find_element_user(CURCD$6, 0);
+            if (target == null)
+            {
+                // Lazily creates the optional element, so calling this turns an unset element into
+                // a set one.
+                target = (WOpenEnum)get_store().add_element_user(CURCD$6);
+            }
+            target.set(curCd);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    public WOpenEnum addNewCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().add_element_user(CURCD$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "CurCd" element
+     */
+    public void unsetCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first occurrence of the element.
+            get_store().remove_element(CURCD$6, 0);
+        }
+    }
+    
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    public WCodeListType[] getCodeListArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Collects every occurrence in document order; with none present the result is an
+            // empty array, never null.
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(CODELIST$8, targetList);
+            WCodeListType[] result = new WCodeListType[targetList.size()];
+            // The array is new on each call, so altering it does not change the document.
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "CodeList" element
+     */
+    public WCodeListType getCodeListArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            // A missing index surfaces as IndexOutOfBoundsException rather than null, unlike the
+            // single-element getters.
+            target = (WCodeListType)get_store().find_element_user(CODELIST$8, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "CodeList" element
+     */
+    public int sizeOfCodeListArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Valid indexes for the indexed accessors run from 0 to this count minus one.
+            return get_store().count_elements(CODELIST$8);
+        }
+    }
+    
+    /**
+     * Sets array of all "CodeList" element
+     */
+    public void setCodeListArray(WCodeListType[] codeListArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole sequence with the array's contents, adding or removing elements
+            // so the counts match.
+            arraySetterHelper(codeListArray, CODELIST$8);
+        }
+    }
+    
+    /**
+     * Sets ith "CodeList" element
+     */
+    public void setCodeListArray(int i, WCodeListType codeList)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType)get_store().find_element_user(CODELIST$8, i);
+            if (target == null)
+            {
+                // Indexed set never appends; the index must already exist.
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(codeList);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    public WCodeListType insertNewCodeList(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            // Inserts before the current ith element, shifting later ones up by one.
+            target = (WCodeListType)get_store().insert_element_user(CODELIST$8, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    public WCodeListType addNewCodeList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            // Appends after the last existing element, so it always grows the list by one.
+            target = (WCodeListType)get_store().add_element_user(CODELIST$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "CodeList" element
+     */
+    public void removeCodeList(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later elements shift down, so an index held before this call may point to a
+            // different element after it.
+            get_store().remove_element(CODELIST$8, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    public WConversionRateType[] getConversionRateArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(CONVERSIONRATE$10, targetList);
+            // Sized from the collected list so toArray fills it exactly; an empty list gives a
+            // zero-length array.
+            WConversionRateType[] result = new WConversionRateType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    public WConversionRateType getConversionRateArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
+            if (target == null)
+            {
+                // A missing index surfaces as IndexOutOfBoundsException rather than null.
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    public int sizeOfConversionRateArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CONVERSIONRATE$10);
+        }
+    }
+    
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    public void setConversionRateArray(WConversionRateType[] conversionRateArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole sequence with the array's contents, adding or removing elements
+            // so the counts match.
+            arraySetterHelper(conversionRateArray, CONVERSIONRATE$10);
+        }
+    }
+    
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    public void setConversionRateArray(int i, WConversionRateType conversionRate)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
+            if (target == null)
+            {
+                // Indexed set never appends; the index must already exist.
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(conversionRate);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    public WConversionRateType insertNewConversionRate(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            // Inserts before the current ith element, shifting later ones up by one.
+            target = (WConversionRateType)get_store().insert_element_user(CONVERSIONRATE$10, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    public WConversionRateType addNewConversionRate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().add_element_user(CONVERSIONRATE$10);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    public void removeConversionRate(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later elements shift down, so held indexes may no longer refer to the same element.
+            get_store().remove_element(CONVERSIONRATE$10, i);
+        }
+    }
+    
+    /**
+     * Gets the "MsgStatus" element
+     */
+    public WMsgStatusType getMsgStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WMsgStatusType target = null;
+            target = (WMsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "MsgStatus" element
+     */
+    public void setMsgStatus(WMsgStatusType msgStatus)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WMsgStatusType target = null;
+            target = (WMsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
+            if (target == null)
+            {
+                // Creates the status element only when absent, so repeated sets overwrite one
+                // element.
+                target = (WMsgStatusType)get_store().add_element_user(MSGSTATUS$12);
+            }
+            target.set(msgStatus);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "MsgStatus" element
+     */
+    public WMsgStatusType addNewMsgStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WMsgStatusType target = null;
+            target = (WMsgStatusType)get_store().add_element_user(MSGSTATUS$12);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier getSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    public boolean isSetSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // True for one or more occurrences of the optional element.
+            return get_store().count_elements(SPXEDITVERSIONAPPLIED$14) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    public void setSPXEditVersionApplied(WAssignedIdentifier spxEditVersionApplied)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
+            if (target == null)
+            {
+                // Lazily creates the optional element, so calling this turns an unset element into
+                // a set one.
+                target = (WAssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
+            }
+            target.set(spxEditVersionApplied);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier addNewSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    public void unsetSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first occurrence of the element.
+            get_store().remove_element(SPXEDITVERSIONAPPLIED$14, 0);
+        }
+    }
+}

@@ -1,0 +1,727 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier;
+import com.galvofen.fabric.insurance.common.schema.acord.WCodeListType;
+import com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType;
+import com.galvofen.fabric.insurance.common.schema.acord.WDateTime;
+import com.galvofen.fabric.insurance.common.schema.acord.WDirectorsAndOfficersPolicyReplaceAddRsType;
+import com.galvofen.fabric.insurance.common.schema.acord.WMsgStatusType;
+import com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum;
+import com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML DirectorsAndOfficersPolicyReplaceAddRsType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
+ *
+ * This is a complex type.
+ */
+public class WDirectorsAndOfficersPolicyReplaceAddRsTypeImpl extends XmlComplexContentImpl implements WDirectorsAndOfficersPolicyReplaceAddRsType
+{
+    /**
+     * The suffix numbers only keep the constant names unique; the QName local parts must match the
+     * schema's element names exactly.
+     */
+    private static final QName RQUID$0 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "RqUID");
+    private static final QName TRANSACTIONRESPONSEDT$2 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionResponseDt");
+    private static final QName TRANSACTIONEFFECTIVEDT$4 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionEffectiveDt");
+    private static final QName CURCD$6 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CurCd");
+    private static final QName CODELIST$8 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CodeList");
+    private static final QName CONVERSIONRATE$10 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "ConversionRate");
+    private static final QName MSGSTATUS$12 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "MsgStatus");
+    private static final QName SPXEDITVERSIONAPPLIED$14 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "SPXEditVersionApplied");
+
+    public WDirectorsAndOfficersPolicyReplaceAddRsTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * Gets the "RqUID" element
+     */
+    public String getRqUID()
+    {
+        // Every accessor locks the document monitor and checks for orphaning first, so reads and
+        // writes never interleave on one tree.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RQUID$0, 0);
+            // A missing RqUID returns null, not an empty string.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    public WUUIDNoID xgetRqUID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WUUIDNoID target = null;
+            target = (WUUIDNoID)get_store().find_element_user(RQUID$0, 0);
+            // Returns the typed node itself, or null when absent, so edits through it change the
+            // document directly.
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "RqUID" element
+     */
+    public void setRqUID(String rqUID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RQUID$0, 0);
+            // Creates the element on first set so a single RqUID is kept; later sets overwrite its
+            // text.
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(RQUID$0);
+            }
+            target.setStringValue(rqUID);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    public void xsetRqUID(WUUIDNoID rqUID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WUUIDNoID target = null;
+            target = (WUUIDNoID)get_store().find_element_user(RQUID$0, 0);
+            if (target == null)
+            {
+                target = (WUUIDNoID)get_store().add_element_user(RQUID$0);
+            }
+            // Copies the typed value in, keeping its schema type, unlike setRqUID which only sets
+            // text.
+            target.set(rqUID);
+        }
+    }
+
+    /**
+     * Gets the "TransactionResponseDt" element
+     */
+    public WDateTime getTransactionResponseDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "TransactionResponseDt" element
+     */
+    public void setTransactionResponseDt(WDateTime transactionResponseDt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
+            if (target == null)
+            {
+                target = (WDateTime)get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
+            }
+            // Content is copied from the argument into the found or newly added element.
+            target.set(transactionResponseDt);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "TransactionResponseDt" element
+     */
+    public WDateTime addNewTransactionResponseDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            // Always appends; if one is already present a second TransactionResponseDt results.
+            target = (WDateTime)get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
+            return target;
+        }
+    }
+
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    public WDateTime getTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    public boolean isSetTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Counts rather than finds, so presence is reported even for an element with empty
+            // content.
+            return get_store().count_elements(TRANSACTIONEFFECTIVEDT$4) != 0;
+        }
+    }
+
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    public void setTransactionEffectiveDt(WDateTime transactionEffectiveDt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
+            if (target == null)
+            {
+                target = (WDateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
+            }
+            // Content is copied into the first TransactionEffectiveDt, creating it only when none
+            // exists.
+            target.set(transactionEffectiveDt);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    public WDateTime addNewTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            // Always appends; use the setter to avoid a duplicate.
+            target = (WDateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    public void unsetTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first occurrence; calling it when the element is absent is left to
+            // the store's handling.
+            get_store().remove_element(TRANSACTIONEFFECTIVEDT$4, 0);
+        }
+    }
+
+    /**
+     * Gets the "CurCd" element
+     */
+    public WOpenEnum getCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().find_element_user(CURCD$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "CurCd" element
+     */
+    public boolean isSetCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // True for any count above zero, including duplicates added through addNewCurCd.
+            return get_store().count_elements(CURCD$6) != 0;
+        }
+    }
+
+    /**
+     * Sets the "CurCd" element
+     */
+    public void setCurCd(WOpenEnum curCd)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().find_element_user(CURCD$6, 0);
+            if (target == null)
+            {
+                target = (WOpenEnum)get_store().add_element_user(CURCD$6);
+            }
+            // Content is copied into the first CurCd, creating it only when none exists.
+            target.set(curCd);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    public WOpenEnum addNewCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            // Always appends; use the setter to avoid a duplicate.
+            target = (WOpenEnum)get_store().add_element_user(CURCD$6);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "CurCd" element
+     */
+    public void unsetCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first CurCd occurrence.
+            get_store().remove_element(CURCD$6, 0);
+        }
+    }
+
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    public WCodeListType[] getCodeListArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            // Collects every CodeList in document order; an absent list yields a zero-length
+            // array, never null.
+            get_store().find_all_element_users(CODELIST$8, targetList);
+            WCodeListType[] result = new WCodeListType[targetList.size()];
+            // The array is a snapshot; adding or removing elements later does not change it,
+            // though its entries are live nodes.
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "CodeList" element
+     */
+    public WCodeListType getCodeListArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            // Index i is zero-based; any index at or past the count finds nothing.
+            target = (WCodeListType)get_store().find_element_user(CODELIST$8, i);
+            if (target == null)
+            {
+                // Out-of-range indexes throw rather than return null, unlike the single-element
+                // getters.
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of "CodeList" element
+     */
+    public int sizeOfCodeListArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CODELIST$8);
+        }
+    }
+
+    /**
+     * Sets array of all "CodeList" element
+     */
+    public void setCodeListArray(WCodeListType[] codeListArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole CodeList sequence so the count afterwards equals the array
+            // length.
+            arraySetterHelper(codeListArray, CODELIST$8);
+        }
+    }
+
+    /**
+     * Sets ith "CodeList" element
+     */
+    public void setCodeListArray(int i, WCodeListType codeList)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType)get_store().find_element_user(CODELIST$8, i);
+            if (target == null)
+            {
+                // Setting by index never grows the list; use insertNewCodeList or addNewCodeList
+                // to add.
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(codeList);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    public WCodeListType insertNewCodeList(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            // Inserts before the current element at i, shifting later ones up by one; e.g.
+            // inserting at 1 into three makes the old index 1 become index 2.
+            target = (WCodeListType)get_store().insert_element_user(CODELIST$8, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    public WCodeListType addNewCodeList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType)get_store().add_element_user(CODELIST$8);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "CodeList" element
+     */
+    public void removeCodeList(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later CodeList elements shift down by one index after removal.
+            get_store().remove_element(CODELIST$8, i);
+        }
+    }
+
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    public WConversionRateType[] getConversionRateArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            // Collects every ConversionRate in document order; an absent list yields a zero-length
+            // array, never null.
+            get_store().find_all_element_users(CONVERSIONRATE$10, targetList);
+            WConversionRateType[] result = new WConversionRateType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    public WConversionRateType getConversionRateArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            // Index i is zero-based; any index at or past the count finds nothing.
+            target = (WConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
+            if (target == null)
+            {
+                // Out-of-range indexes throw rather than return null.
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    public int sizeOfConversionRateArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CONVERSIONRATE$10);
+        }
+    }
+
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    public void setConversionRateArray(WConversionRateType[] conversionRateArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole ConversionRate sequence so the count afterwards equals the array
+            // length.
+            arraySetterHelper(conversionRateArray, CONVERSIONRATE$10);
+        }
+    }
+
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    public void setConversionRateArray(int i, WConversionRateType conversionRate)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
+            if (target == null)
+            {
+                // Setting by index never grows the list; use insertNewConversionRate or
+                // addNewConversionRate to add.
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(conversionRate);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    public WConversionRateType insertNewConversionRate(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            // Inserts at position i and shifts the existing element there and those after it up by
+            // one.
+            target = (WConversionRateType)get_store().insert_element_user(CONVERSIONRATE$10, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    public WConversionRateType addNewConversionRate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().add_element_user(CONVERSIONRATE$10);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    public void removeConversionRate(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later ConversionRate elements shift down by one index after removal.
+            get_store().remove_element(CONVERSIONRATE$10, i);
+        }
+    }
+
+    /**
+     * Gets the "MsgStatus" element
+     */
+    public WMsgStatusType getMsgStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WMsgStatusType target = null;
+            target = (WMsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
+            // A missing MsgStatus returns null; there is no isSet or unset for it here.
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "MsgStatus" element
+     */
+    public void setMsgStatus(WMsgStatusType msgStatus)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WMsgStatusType target = null;
+            target = (WMsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
+            if (target == null)
+            {
+                target = (WMsgStatusType)get_store().add_element_user(MSGSTATUS$12);
+            }
+            // Content is copied into the first MsgStatus, creating it only when none exists.
+            target.set(msgStatus);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "MsgStatus" element
+     */
+    public WMsgStatusType addNewMsgStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WMsgStatusType target = null;
+            // Always appends; use the setter to avoid a duplicate.
+            target = (WMsgStatusType)get_store().add_element_user(MSGSTATUS$12);
+            return target;
+        }
+    }
+
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier getSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    public boolean isSetSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Presence check by count, true even for an empty element.
+            return get_store().count_elements(SPXEDITVERSIONAPPLIED$14) != 0;
+        }
+    }
+
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    public void setSPXEditVersionApplied(WAssignedIdentifier spxEditVersionApplied)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
+            if (target == null)
+            {
+                target = (WAssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
+            }
+            // Content is copied into the first SPXEditVersionApplied, creating it only when none
+            // exists.
+            target.set(spxEditVersionApplied);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier addNewSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            // Always appends; use the setter to avoid a duplicate.
+            target = (WAssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    public void unsetSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first SPXEditVersionApplied occurrence.
+            get_store().remove_element(SPXEDITVERSIONAPPLIED$14, 0);
+        }
+    }
+}

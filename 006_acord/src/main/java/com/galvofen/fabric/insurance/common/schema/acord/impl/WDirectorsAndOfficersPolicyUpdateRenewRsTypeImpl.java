@@ -1,0 +1,724 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier;
+import com.galvofen.fabric.insurance.common.schema.acord.WCodeListType;
+import com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType;
+import com.galvofen.fabric.insurance.common.schema.acord.WDateTime;
+import com.galvofen.fabric.insurance.common.schema.acord.WDirectorsAndOfficersPolicyUpdateRenewRsType;
+import com.galvofen.fabric.insurance.common.schema.acord.WMsgStatusType;
+import com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum;
+import com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML DirectorsAndOfficersPolicyUpdateRenewRs(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
+ *
+ * This is a complex type.
+ */
+public class WDirectorsAndOfficersPolicyUpdateRenewRsTypeImpl extends XmlComplexContentImpl implements WDirectorsAndOfficersPolicyUpdateRenewRsType
+{
+    
+    /**
+     * Instances are created by the XMLBeans type system with the schema type that describes this
+     * complex type; callers normally obtain them through the factory of the interface rather than
+     * this constructor.
+     */
+    public WDirectorsAndOfficersPolicyUpdateRenewRsTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Element names are qualified by the ACORD namespace, so lookups in the store match only
+     * elements in that namespace; the suffixes $0, $2 and so on only keep the constant names
+     * distinct.
+     */
+    private static final QName RQUID$0 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "RqUID");
+    private static final QName TRANSACTIONRESPONSEDT$2 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionResponseDt");
+    private static final QName TRANSACTIONEFFECTIVEDT$4 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionEffectiveDt");
+    private static final QName CURCD$6 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CurCd");
+    private static final QName CODELIST$8 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CodeList");
+    private static final QName CONVERSIONRATE$10 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "ConversionRate");
+    private static final QName MSGSTATUS$12 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "MsgStatus");
+    private static final QName SPXEDITVERSIONAPPLIED$14 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "SPXEditVersionApplied");
+    
+    
+    /**
+     * Gets the "RqUID" element
+     */
+    public java.lang.String getRqUID()
+    {
+        // Every accessor locks the shared document monitor, so reads and writes on any node of the
+        // same document are serialized with each other.
+        synchronized (monitor())
+        {
+            // Fails with an exception if this object has been detached from its document, before
+            // the store is touched.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RQUID$0, 0);
+            if (target == null)
+            {
+                // A missing RqUID yields null rather than an empty string, so callers can tell
+                // absent from empty.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    public WUUIDNoID xgetRqUID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WUUIDNoID target = null;
+            // Returns null when the element is absent; unlike the setter, this never creates it.
+            target = (WUUIDNoID)get_store().find_element_user(RQUID$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "RqUID" element
+     */
+    public void setRqUID(java.lang.String rqUID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RQUID$0, 0);
+            // Setting reuses the first existing RqUID element and appends one only when none
+            // exists, so repeated calls never produce duplicates.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RQUID$0);
+            }
+            target.setStringValue(rqUID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    public void xsetRqUID(WUUIDNoID rqUID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WUUIDNoID target = null;
+            target = (WUUIDNoID)get_store().find_element_user(RQUID$0, 0);
+            if (target == null)
+            {
+                target = (WUUIDNoID)get_store().add_element_user(RQUID$0);
+            }
+            target.set(rqUID);
+        }
+    }
+    
+    /**
+     * Gets the "TransactionResponseDt" element
+     */
+    public WDateTime getTransactionResponseDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
+            if (target == null)
+            {
+                // The returned object is the live store node, so changes made through it alter the
+                // document directly.
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "TransactionResponseDt" element
+     */
+    public void setTransactionResponseDt(WDateTime transactionResponseDt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
+            if (target == null)
+            {
+                // Appends at the end of this element's occurrences; the store places it in schema
+                // order relative to sibling elements.
+                target = (WDateTime)get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
+            }
+            // Copies the contents of the argument into the store node, so the caller's object
+            // stays separate from this document.
+            target.set(transactionResponseDt);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "TransactionResponseDt" element
+     */
+    public WDateTime addNewTransactionResponseDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            // Unlike the setter, this always appends, so calling it when the element already
+            // exists yields a second occurrence.
+            target = (WDateTime)get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    public WDateTime getTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    public boolean isSetTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Counts occurrences instead of fetching one, so an element present but empty still
+            // reports true.
+            return get_store().count_elements(TRANSACTIONEFFECTIVEDT$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    public void setTransactionEffectiveDt(WDateTime transactionEffectiveDt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
+            if (target == null)
+            {
+                target = (WDateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
+            }
+            target.set(transactionEffectiveDt);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    public WDateTime addNewTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    public void unsetTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first occurrence at index 0.
+            get_store().remove_element(TRANSACTIONEFFECTIVEDT$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "CurCd" element
+     */
+    public WOpenEnum getCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().find_element_user(CURCD$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "CurCd" element
+     */
+    public boolean isSetCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CURCD$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "CurCd" element
+     */
+    public void setCurCd(WOpenEnum curCd)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().find_element_user(CURCD$6, 0);
+            if (target == null)
+            {
+                target = (WOpenEnum)get_store().add_element_user(CURCD$6);
+            }
+            target.set(curCd);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    public WOpenEnum addNewCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().add_element_user(CURCD$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "CurCd" element
+     */
+    public void unsetCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first CurCd occurrence.
+            get_store().remove_element(CURCD$6, 0);
+        }
+    }
+    
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    public WCodeListType[] getCodeListArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Returns a snapshot array; later changes to the document are not reflected in it,
+            // though its entries remain live nodes.
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(CODELIST$8, targetList);
+            WCodeListType[] result = new WCodeListType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "CodeList" element
+     */
+    public WCodeListType getCodeListArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType)get_store().find_element_user(CODELIST$8, i);
+            if (target == null)
+            {
+                // An index past the end is reported as IndexOutOfBoundsException instead of
+                // returning null, unlike the single-element getters.
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "CodeList" element
+     */
+    public int sizeOfCodeListArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CODELIST$8);
+        }
+    }
+    
+    /**
+     * Sets array of all "CodeList" element
+     */
+    public void setCodeListArray(WCodeListType[] codeListArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole CodeList sequence with the given array, adding or removing
+            // elements so the count matches its length.
+            arraySetterHelper(codeListArray, CODELIST$8);
+        }
+    }
+    
+    /**
+     * Sets ith "CodeList" element
+     */
+    public void setCodeListArray(int i, WCodeListType codeList)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType)get_store().find_element_user(CODELIST$8, i);
+            if (target == null)
+            {
+                // Setting by index never grows the list; to add an entry use insertNewCodeList or
+                // addNewCodeList.
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(codeList);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    public WCodeListType insertNewCodeList(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            // Inserts before the current ith element, shifting later ones; for example, inserting
+            // at 1 into three entries makes the old entry 1 become entry 2.
+            target = (WCodeListType)get_store().insert_element_user(CODELIST$8, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    public WCodeListType addNewCodeList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType)get_store().add_element_user(CODELIST$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "CodeList" element
+     */
+    public void removeCodeList(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later entries shift down by one; for example, removing index 0 of three leaves the
+            // old entries 1 and 2 at 0 and 1.
+            get_store().remove_element(CODELIST$8, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    public WConversionRateType[] getConversionRateArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Snapshot array of the live ConversionRate nodes in document order.
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(CONVERSIONRATE$10, targetList);
+            WConversionRateType[] result = new WConversionRateType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    public WConversionRateType getConversionRateArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
+            if (target == null)
+            {
+                // An index outside 0 to size minus one throws instead of returning null.
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    public int sizeOfConversionRateArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CONVERSIONRATE$10);
+        }
+    }
+    
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    public void setConversionRateArray(WConversionRateType[] conversionRateArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces all ConversionRate elements so their count equals the array length.
+            arraySetterHelper(conversionRateArray, CONVERSIONRATE$10);
+        }
+    }
+    
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    public void setConversionRateArray(int i, WConversionRateType conversionRate)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
+            if (target == null)
+            {
+                // Only overwrites an existing entry; it never appends.
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(conversionRate);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    public WConversionRateType insertNewConversionRate(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            // Inserts at position i and shifts the following entries up by one.
+            target = (WConversionRateType)get_store().insert_element_user(CONVERSIONRATE$10, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    public WConversionRateType addNewConversionRate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().add_element_user(CONVERSIONRATE$10);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    public void removeConversionRate(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Following ConversionRate entries shift down by one index.
+            get_store().remove_element(CONVERSIONRATE$10, i);
+        }
+    }
+    
+    /**
+     * Gets the "MsgStatus" element
+     */
+    public WMsgStatusType getMsgStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WMsgStatusType target = null;
+            target = (WMsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
+            if (target == null)
+            {
+                // MsgStatus has no isSet or unset accessor; an absent element is reported only
+                // through this null.
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "MsgStatus" element
+     */
+    public void setMsgStatus(WMsgStatusType msgStatus)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WMsgStatusType target = null;
+            target = (WMsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
+            if (target == null)
+            {
+                // Created on demand so the setter works on an empty response.
+                target = (WMsgStatusType)get_store().add_element_user(MSGSTATUS$12);
+            }
+            target.set(msgStatus);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "MsgStatus" element
+     */
+    public WMsgStatusType addNewMsgStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WMsgStatusType target = null;
+            target = (WMsgStatusType)get_store().add_element_user(MSGSTATUS$12);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier getSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
+            if (target == null)
+            {
+                // Absent is reported as null; isSetSPXEditVersionApplied answers the same question
+                // without fetching.
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    public boolean isSetSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SPXEDITVERSIONAPPLIED$14) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    public void setSPXEditVersionApplied(WAssignedIdentifier spxEditVersionApplied)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
+            if (target == null)
+            {
+                target = (WAssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
+            }
+            target.set(spxEditVersionApplied);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier addNewSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    public void unsetSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first occurrence.
+            get_store().remove_element(SPXEDITVERSIONAPPLIED$14, 0);
+        }
+    }
+}

@@ -1,0 +1,620 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier;
+import com.galvofen.fabric.insurance.common.schema.acord.WCodeListType;
+import com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType;
+import com.galvofen.fabric.insurance.common.schema.acord.WDateTime;
+import com.galvofen.fabric.insurance.common.schema.acord.WDwellFirePolicyReplaceAddRsType;
+import com.galvofen.fabric.insurance.common.schema.acord.WMsgStatusType;
+import com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum;
+import com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML DwellFirePolicyReplaceAddRsType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
+ *
+ * This is a complex type.
+ */
+public class WDwellFirePolicyReplaceAddRsTypeImpl extends XmlComplexContentImpl implements WDwellFirePolicyReplaceAddRsType {
+
+    /**
+     * Instances are created by the XMLBeans type system with the schema type this object
+     * represents; application code obtains them through the factory rather than this constructor.
+     */
+    public WDwellFirePolicyReplaceAddRsTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * All eight names share one namespace; a child written under any other namespace is not found
+     * by these lookups, so get methods return null and set methods add a second element.
+     */
+    private static final QName RQUID_QNAME = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "RqUID");
+    private static final QName TRANSACTIONRESPONSEDT_QNAME = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionResponseDt");
+    private static final QName TRANSACTIONEFFECTIVEDT_QNAME = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionEffectiveDt");
+    private static final QName CURCD_QNAME = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CurCd");
+    private static final QName CODELIST_QNAME = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CodeList");
+    private static final QName CONVERSIONRATE_QNAME = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "ConversionRate");
+    private static final QName MSGSTATUS_QNAME = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "MsgStatus");
+    private static final QName SPXEDITVERSIONAPPLIED_QNAME = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "SPXEditVersionApplied");
+
+    /**
+     * Gets the "RqUID" element
+     */
+    public String getRqUID() {
+        // Every accessor locks the shared store monitor before checking the object is still
+        // attached, so concurrent edits to the same document cannot interleave between the find
+        // and the add.
+        synchronized (monitor()) {
+            // Fails with an exception if this object has been removed from its document, instead
+            // of reading or writing a detached store.
+            check_orphaned();
+            SimpleValue target = null;
+            // Only the first RqUID is read; index 0 is used for every single-valued element in
+            // this class.
+            target = (SimpleValue) get_store().find_element_user(RQUID_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            // Returns the text form without validating it against the UUID type; use xgetRqUID for
+            // the typed value.
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    public WUUIDNoID xgetRqUID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WUUIDNoID target = null;
+            target = (WUUIDNoID) get_store().find_element_user(RQUID_QNAME, 0);
+            // Returns null when the element is absent, matching getRqUID.
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "RqUID" element
+     */
+    public void setRqUID(String rqUID) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            // Set reuses the existing first element and only appends when none exists, so repeated
+            // calls never create duplicates.
+            target = (SimpleValue) get_store().find_element_user(RQUID_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(RQUID_QNAME);
+            }
+            target.setStringValue(rqUID);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    public void xsetRqUID(WUUIDNoID rqUID) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WUUIDNoID target = null;
+            target = (WUUIDNoID) get_store().find_element_user(RQUID_QNAME, 0);
+            if (target == null) {
+                target = (WUUIDNoID) get_store().add_element_user(RQUID_QNAME);
+            }
+            // set copies the given value's content into the element held in this document, so
+            // later edits to the argument do not reach it.
+            target.set(rqUID);
+        }
+    }
+
+    /**
+     * Gets the "TransactionResponseDt" element
+     */
+    public WDateTime getTransactionResponseDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            // The returned object is live: changes made through it alter this document directly.
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "TransactionResponseDt" element
+     */
+    public void setTransactionResponseDt(WDateTime transactionResponseDt) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT_QNAME, 0);
+            if (target == null) {
+                target = (WDateTime) get_store().add_element_user(TRANSACTIONRESPONSEDT_QNAME);
+            }
+            target.set(transactionResponseDt);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "TransactionResponseDt" element
+     */
+    public WDateTime addNewTransactionResponseDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            // Always appends, even if a TransactionResponseDt already exists, so calling this
+            // twice leaves two elements; use the set method to replace.
+            target = (WDateTime) get_store().add_element_user(TRANSACTIONRESPONSEDT_QNAME);
+            return target;
+        }
+    }
+
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    public WDateTime getTransactionEffectiveDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    public boolean isSetTransactionEffectiveDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Presence test only; an element that exists but is empty still counts as set.
+            return get_store().count_elements(TRANSACTIONEFFECTIVEDT_QNAME) != 0;
+        }
+    }
+
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    public void setTransactionEffectiveDt(WDateTime transactionEffectiveDt) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT_QNAME, 0);
+            if (target == null) {
+                target = (WDateTime) get_store().add_element_user(TRANSACTIONEFFECTIVEDT_QNAME);
+            }
+            target.set(transactionEffectiveDt);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    public WDateTime addNewTransactionEffectiveDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime) get_store().add_element_user(TRANSACTIONEFFECTIVEDT_QNAME);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    public void unsetTransactionEffectiveDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Removes only the first occurrence; any later duplicates added through addNew remain.
+            get_store().remove_element(TRANSACTIONEFFECTIVEDT_QNAME, 0);
+        }
+    }
+
+    /**
+     * Gets the "CurCd" element
+     */
+    public WOpenEnum getCurCd() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum) get_store().find_element_user(CURCD_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "CurCd" element
+     */
+    public boolean isSetCurCd() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(CURCD_QNAME) != 0;
+        }
+    }
+
+    /**
+     * Sets the "CurCd" element
+     */
+    public void setCurCd(WOpenEnum curCd) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum) get_store().find_element_user(CURCD_QNAME, 0);
+            if (target == null) {
+                target = (WOpenEnum) get_store().add_element_user(CURCD_QNAME);
+            }
+            target.set(curCd);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    public WOpenEnum addNewCurCd() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WOpenEnum target = null;
+            // Appends without checking for an existing CurCd, unlike setCurCd.
+            target = (WOpenEnum) get_store().add_element_user(CURCD_QNAME);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "CurCd" element
+     */
+    public void unsetCurCd() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(CURCD_QNAME, 0);
+        }
+    }
+
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    public WCodeListType[] getCodeListArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // The lookup fills a fresh list so the returned array is a snapshot; adding or
+            // removing CodeList elements afterwards does not resize it, though each entry is still
+            // a live element.
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(CODELIST_QNAME, targetList);
+            // Sizing the array exactly lets toArray fill it in place; with no CodeList elements
+            // the result is an empty array, never null.
+            WCodeListType[] result = new WCodeListType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "CodeList" element
+     */
+    public WCodeListType getCodeListArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType) get_store().find_element_user(CODELIST_QNAME, i);
+            // An index past the last element, or a negative one, comes back as null from the store
+            // and is turned into IndexOutOfBoundsException here.
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of "CodeList" element
+     */
+    public int sizeOfCodeListArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(CODELIST_QNAME);
+        }
+    }
+
+    /**
+     * Sets array of all "CodeList" element
+     */
+    public void setCodeListArray(WCodeListType[] codeListArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Replaces the whole sequence: elements beyond the new length are removed and the rest
+            // overwritten in order, so an empty array clears every CodeList.
+            arraySetterHelper(codeListArray, CODELIST_QNAME);
+        }
+    }
+
+    /**
+     * Sets ith "CodeList" element
+     */
+    public void setCodeListArray(int i, WCodeListType codeList) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType) get_store().find_element_user(CODELIST_QNAME, i);
+            if (target == null) {
+                // The indexed setter never grows the list; append with addNewCodeList or
+                // insertNewCodeList first.
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(codeList);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    public WCodeListType insertNewCodeList(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WCodeListType target = null;
+            // Inserts before the current ith element, shifting later ones up by one; for example
+            // inserting at 1 in a list of 3 yields 4 with the old index 1 now at 2.
+            target = (WCodeListType) get_store().insert_element_user(CODELIST_QNAME, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    public WCodeListType addNewCodeList() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType) get_store().add_element_user(CODELIST_QNAME);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "CodeList" element
+     */
+    public void removeCodeList(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Later CodeList elements move down one index after removal, so removing in a loop
+            // should go from the highest index down.
+            get_store().remove_element(CODELIST_QNAME, i);
+        }
+    }
+
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    public WConversionRateType[] getConversionRateArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            List targetList = new ArrayList();
+            // Same snapshot rule as getCodeListArray: the array length is fixed at the count when
+            // called.
+            get_store().find_all_element_users(CONVERSIONRATE_QNAME, targetList);
+            WConversionRateType[] result = new WConversionRateType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    public WConversionRateType getConversionRateArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType) get_store().find_element_user(CONVERSIONRATE_QNAME, i);
+            // Out-of-range indexes raise IndexOutOfBoundsException rather than returning null.
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    public int sizeOfConversionRateArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(CONVERSIONRATE_QNAME);
+        }
+    }
+
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    public void setConversionRateArray(WConversionRateType[] conversionRateArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Setting a shorter array drops trailing ConversionRate elements; a longer one appends
+            // new ones.
+            arraySetterHelper(conversionRateArray, CONVERSIONRATE_QNAME);
+        }
+    }
+
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    public void setConversionRateArray(int i, WConversionRateType conversionRate) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType) get_store().find_element_user(CONVERSIONRATE_QNAME, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(conversionRate);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    public WConversionRateType insertNewConversionRate(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WConversionRateType target = null;
+            // Indexes after i shift up by one once the new element is inserted.
+            target = (WConversionRateType) get_store().insert_element_user(CONVERSIONRATE_QNAME, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    public WConversionRateType addNewConversionRate() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType) get_store().add_element_user(CONVERSIONRATE_QNAME);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    public void removeConversionRate(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Indexes of the remaining ConversionRate elements shift down after this call.
+            get_store().remove_element(CONVERSIONRATE_QNAME, i);
+        }
+    }
+
+    /**
+     * Gets the "MsgStatus" element
+     */
+    public WMsgStatusType getMsgStatus() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WMsgStatusType target = null;
+            // MsgStatus has no isSet or unset method here, yet this still returns null when the
+            // element is absent.
+            target = (WMsgStatusType) get_store().find_element_user(MSGSTATUS_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "MsgStatus" element
+     */
+    public void setMsgStatus(WMsgStatusType msgStatus) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WMsgStatusType target = null;
+            target = (WMsgStatusType) get_store().find_element_user(MSGSTATUS_QNAME, 0);
+            if (target == null) {
+                target = (WMsgStatusType) get_store().add_element_user(MSGSTATUS_QNAME);
+            }
+            target.set(msgStatus);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "MsgStatus" element
+     */
+    public WMsgStatusType addNewMsgStatus() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WMsgStatusType target = null;
+            // Appends unconditionally; a second call creates a second MsgStatus element.
+            target = (WMsgStatusType) get_store().add_element_user(MSGSTATUS_QNAME);
+            return target;
+        }
+    }
+
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier getSPXEditVersionApplied() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    public boolean isSetSPXEditVersionApplied() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // True when at least one SPXEditVersionApplied element exists, including one added
+            // empty by addNew.
+            return get_store().count_elements(SPXEDITVERSIONAPPLIED_QNAME) != 0;
+        }
+    }
+
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    public void setSPXEditVersionApplied(WAssignedIdentifier spxEditVersionApplied) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED_QNAME, 0);
+            if (target == null) {
+                target = (WAssignedIdentifier) get_store().add_element_user(SPXEDITVERSIONAPPLIED_QNAME);
+            }
+            target.set(spxEditVersionApplied);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier addNewSPXEditVersionApplied() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            // Does not replace an existing element; it appends another after it.
+            target = (WAssignedIdentifier) get_store().add_element_user(SPXEDITVERSIONAPPLIED_QNAME);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    public void unsetSPXEditVersionApplied() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Only the first SPXEditVersionApplied is removed if several were appended.
+            get_store().remove_element(SPXEDITVERSIONAPPLIED_QNAME, 0);
+        }
+    }
+}

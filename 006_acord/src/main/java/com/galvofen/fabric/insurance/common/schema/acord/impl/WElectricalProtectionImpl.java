@@ -1,0 +1,196 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WElectricalProtection;
+import com.galvofen.fabric.insurance.common.schema.acord.WID;
+import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * Enumerated string value for an electrical protection code, carrying optional "id" and
+ * "CodeListRef" attributes.
+ */
+public class WElectricalProtectionImpl extends JavaStringEnumerationHolderEx implements WElectricalProtection {
+
+    public WElectricalProtectionImpl(SchemaType sType) {
+        // True selects the complex-content holder form, which allows attributes on this simple
+        // value.
+        super(sType, true);
+    }
+
+    protected WElectricalProtectionImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+
+    /**
+     * Unqualified names, so only un-prefixed attributes match.
+     */
+    private static final QName ID$0 = new QName("", "id");
+    private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
+
+
+    /**
+     * Gets the "id" attribute
+     */
+    public String getId() {
+        // The store monitor serializes every read and write on the same document across threads.
+        synchronized (monitor()) {
+            // Rejects use of a node already detached from its document before reading the store.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ID$0);
+            // Returns null when the attribute is missing, not an empty string.
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public WID xgetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WID target = null;
+            target = (WID) get_store().find_attribute_user(ID$0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$0) != null;
+        }
+    }
+
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(String id) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ID$0);
+            // Find-then-add ensures the attribute is created once, then overwritten on later sets.
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(ID$0);
+            }
+            target.setStringValue(id);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(WID id) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WID target = null;
+            target = (WID) get_store().find_attribute_user(ID$0);
+            if (target == null) {
+                target = (WID) get_store().add_attribute_user(ID$0);
+            }
+            // Copies the value of the given WID into the stored attribute; the argument is not
+            // attached.
+            target.set(id);
+        }
+    }
+
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(ID$0);
+        }
+    }
+
+    /**
+     * Gets the "CodeListRef" attribute
+     */
+    public String getCodeListRef() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "CodeListRef" attribute
+     */
+    public WIDREF xgetCodeListRef() {
+        synchronized (monitor()) {
+            check_orphaned();
+            WIDREF target = null;
+            target = (WIDREF) get_store().find_attribute_user(CODELISTREF$2);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "CodeListRef" attribute
+     */
+    public boolean isSetCodeListRef() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(CODELISTREF$2) != null;
+        }
+    }
+
+    /**
+     * Sets the "CodeListRef" attribute
+     */
+    public void setCodeListRef(String codeListRef) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CODELISTREF$2);
+            // Same find-then-add pattern, keeping a single "CodeListRef" attribute.
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.setStringValue(codeListRef);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "CodeListRef" attribute
+     */
+    public void xsetCodeListRef(WIDREF codeListRef) {
+        synchronized (monitor()) {
+            check_orphaned();
+            WIDREF target = null;
+            target = (WIDREF) get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null) {
+                target = (WIDREF) get_store().add_attribute_user(CODELISTREF$2);
+            }
+            // Copies the given WIDREF value instead of attaching the argument.
+            target.set(codeListRef);
+        }
+    }
+
+    /**
+     * Unsets the "CodeListRef" attribute
+     */
+    public void unsetCodeListRef() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(CODELISTREF$2);
+        }
+    }
+}

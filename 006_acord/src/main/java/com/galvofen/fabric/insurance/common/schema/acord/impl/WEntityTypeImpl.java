@@ -1,0 +1,206 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WEntityType;
+import com.galvofen.fabric.insurance.common.schema.acord.WID;
+import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * A string enumeration type with optional "id" and "CodeListRef" attributes.
+ */
+public class WEntityTypeImpl extends JavaStringEnumerationHolderEx implements
+		WEntityType {
+
+	/**
+	 * True tells the parent that this enumeration carries complex content, so the id and
+	 * CodeListRef attributes can sit next to the text value.
+	 */
+	public WEntityTypeImpl(SchemaType sType) {
+		super(sType, true);
+	}
+
+	/**
+	 * Subclasses can pass their own content flag.
+	 */
+	protected WEntityTypeImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+
+	/**
+	 * Unqualified attribute names: the empty namespace must match for find and remove to work.
+	 */
+	private static final QName ID$0 = new QName("", "id");
+	private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
+
+	/**
+	 * Gets the "id" attribute
+	 */
+	public String getId() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(ID$0);
+			// Null distinguishes a missing id from an empty one.
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "id" attribute
+	 */
+	public WID xgetId() {
+		synchronized (monitor()) {
+			check_orphaned();
+			WID target = null;
+			// Typed access; null when the attribute is absent.
+			target = (WID) get_store().find_attribute_user(ID$0);
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "id" attribute
+	 */
+	public boolean isSetId() {
+		synchronized (monitor()) {
+			check_orphaned();
+			// Checks presence only, not the value.
+			return get_store().find_attribute_user(ID$0) != null;
+		}
+	}
+
+	/**
+	 * Sets the "id" attribute
+	 */
+	public void setId(String id) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(ID$0);
+			// Creates the attribute on first set; after that it is updated in place.
+			if (target == null) {
+				target = (SimpleValue) get_store().add_attribute_user(ID$0);
+			}
+			target.setStringValue(id);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "id" attribute
+	 */
+	public void xsetId(WID id) {
+		synchronized (monitor()) {
+			check_orphaned();
+			WID target = null;
+			target = (WID) get_store().find_attribute_user(ID$0);
+			// Same find-or-add rule as setId, with a typed value copied in.
+			if (target == null) {
+				target = (WID) get_store().add_attribute_user(ID$0);
+			}
+			target.set(id);
+		}
+	}
+
+	/**
+	 * Unsets the "id" attribute
+	 */
+	public void unsetId() {
+		synchronized (monitor()) {
+			check_orphaned();
+			// Removing a missing attribute is expected to do nothing.
+			get_store().remove_attribute(ID$0);
+		}
+	}
+
+	/**
+	 * Gets the "CodeListRef" attribute
+	 */
+	public String getCodeListRef() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store()
+					.find_attribute_user(CODELISTREF$2);
+			// Absent CodeListRef is returned as null.
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "CodeListRef" attribute
+	 */
+	public WIDREF xgetCodeListRef() {
+		synchronized (monitor()) {
+			check_orphaned();
+			WIDREF target = null;
+			target = (WIDREF) get_store().find_attribute_user(CODELISTREF$2);
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "CodeListRef" attribute
+	 */
+	public boolean isSetCodeListRef() {
+		synchronized (monitor()) {
+			check_orphaned();
+			// Presence test; empty values still count as set.
+			return get_store().find_attribute_user(CODELISTREF$2) != null;
+		}
+	}
+
+	/**
+	 * Sets the "CodeListRef" attribute
+	 */
+	public void setCodeListRef(String codeListRef) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store()
+					.find_attribute_user(CODELISTREF$2);
+			// Find-or-add keeps a single CodeListRef attribute.
+			if (target == null) {
+				target = (SimpleValue) get_store().add_attribute_user(
+						CODELISTREF$2);
+			}
+			target.setStringValue(codeListRef);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "CodeListRef" attribute
+	 */
+	public void xsetCodeListRef(WIDREF codeListRef) {
+		synchronized (monitor()) {
+			check_orphaned();
+			WIDREF target = null;
+			target = (WIDREF) get_store().find_attribute_user(CODELISTREF$2);
+			if (target == null) {
+				target = (WIDREF) get_store().add_attribute_user(CODELISTREF$2);
+			}
+			target.set(codeListRef);
+		}
+	}
+
+	/**
+	 * Unsets the "CodeListRef" attribute
+	 */
+	public void unsetCodeListRef() {
+		synchronized (monitor()) {
+			check_orphaned();
+			// Afterwards isSetCodeListRef returns false.
+			get_store().remove_attribute(CODELISTREF$2);
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReissueRqDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML ErrorsAndOmissionsPolicyReissueRq(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
+ *
+ * This is a complex type.
+ */
+public class WErrorsAndOmissionsPolicyReissueRqDocumentImpl extends XmlComplexContentImpl implements WErrorsAndOmissionsPolicyReissueRqDocument {
+    /**
+     * The schema type passed here decides how the store treats this element; the constructor adds
+     * no state of its own.
+     */
+    public WErrorsAndOmissionsPolicyReissueRqDocumentImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * The namespace and local name must match the schema exactly, because the store finds and adds
+     * the child element by this QName.
+     */
+    private static final QName ERRORSANDOMISSIONSPOLICYREISSUERQ = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/",
+                                                                             "ErrorsAndOmissionsPolicyReissueRq");
+
+    /**
+     * Gets the "ErrorsAndOmissionsPolicyReissueRq" element
+     */
+    public com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReissueRqType getErrorsAndOmissionsPolicyReissueRq() {
+        // All store access happens under the shared monitor, so lookup and a later add cannot
+        // interleave with another thread on the same document.
+        synchronized (monitor()) {
+            check_orphaned();
+            com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReissueRqType target = null;
+            target = (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReissueRqType)get_store().find_element_user(ERRORSANDOMISSIONSPOLICYREISSUERQ, 0);
+            // When the element is absent this returns null rather than creating one, so reading
+            // never changes the document.
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "ErrorsAndOmissionsPolicyReissueRq" element
+     */
+    public void setErrorsAndOmissionsPolicyReissueRq(com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReissueRqType errorsAndOmissionsPolicyReissueRq) {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReissueRqType target = null;
+            // The existing child is reused so that setting twice replaces the content instead of
+            // adding a second element.
+            target = (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReissueRqType)get_store().find_element_user(ERRORSANDOMISSIONSPOLICYREISSUERQ, 0);
+            if (target == null) {
+                target = (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReissueRqType)get_store().add_element_user(ERRORSANDOMISSIONSPOLICYREISSUERQ);
+            }
+            // The argument's content is copied into the stored element, so the caller's object
+            // does not become part of this document.
+            target.set(errorsAndOmissionsPolicyReissueRq);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "ErrorsAndOmissionsPolicyReissueRq" element
+     */
+    public com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReissueRqType addNewErrorsAndOmissionsPolicyReissueRq() {
+        synchronized (monitor()) {
+            check_orphaned();
+            com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReissueRqType target = null;
+            // This always appends, even if the element already exists, so calling it twice leaves
+            // two children.
+            target = (com.galvofen.fabric.insurance.common.schema.acord.WErrorsAndOmissionsPolicyReissueRqType)get_store().add_element_user(ERRORSANDOMISSIONSPOLICYREISSUERQ);
+            return target;
+        }
+    }
+}

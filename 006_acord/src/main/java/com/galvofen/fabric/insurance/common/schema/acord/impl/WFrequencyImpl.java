@@ -1,0 +1,236 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+/**
+ * An XML WFrequency(@ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
+ */
+public class WFrequencyImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WFrequency
+{
+    
+    /**
+     * Passes true, like WFoundationImpl; this type carries the id and CodeListRef attributes
+     * below.
+     */
+    public WFrequencyImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    /**
+     * Lets subclasses choose the flag instead of the fixed true.
+     */
+    protected WFrequencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Unqualified attribute names; attributes in any namespace are not matched.
+     */
+    private static final javax.xml.namespace.QName ID$0 = 
+        new javax.xml.namespace.QName("", "id");
+    private static final javax.xml.namespace.QName CODELISTREF$2 = 
+        new javax.xml.namespace.QName("", "CodeListRef");
+    
+    
+    /**
+     * Gets the "id" attribute
+     */
+    public java.lang.String getId()
+    {
+        // Shares the monitor with element access, so attribute find-then-add cannot race with
+        // another thread.
+        synchronized (monitor())
+        {
+            // Throws if this value is detached from its document.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                // Absent id gives null, which is distinct from an empty attribute.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public com.galvofen.fabric.insurance.common.schema.acord.WID xgetId()
+    {
+        // Typed form of getId; returns null when absent and otherwise the live stored value.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galvofen.fabric.insurance.common.schema.acord.WID target = null;
+            target = (com.galvofen.fabric.insurance.common.schema.acord.WID)get_store().find_attribute_user(ID$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Presence only; an empty id still counts as set.
+            return get_store().find_attribute_user(ID$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(java.lang.String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-add so repeated sets overwrite the one id attribute.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+            }
+            // The string is stored as given.
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(com.galvofen.fabric.insurance.common.schema.acord.WID id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galvofen.fabric.insurance.common.schema.acord.WID target = null;
+            // Same find-or-add as setId, so both setters share one attribute.
+            target = (com.galvofen.fabric.insurance.common.schema.acord.WID)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                target = (com.galvofen.fabric.insurance.common.schema.acord.WID)get_store().add_attribute_user(ID$0);
+            }
+            // Takes the typed argument's value; the argument itself is not attached.
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal, getId returns null and isSetId returns false.
+            get_store().remove_attribute(ID$0);
+        }
+    }
+    
+    /**
+     * Gets the "CodeListRef" attribute
+     */
+    public java.lang.String getCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Null here means there is no CodeListRef attribute at all.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "CodeListRef" attribute
+     */
+    public com.galvofen.fabric.insurance.common.schema.acord.WIDREF xgetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galvofen.fabric.insurance.common.schema.acord.WIDREF target = null;
+            // Typed access; null when absent, otherwise the live stored value.
+            target = (com.galvofen.fabric.insurance.common.schema.acord.WIDREF)get_store().find_attribute_user(CODELISTREF$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "CodeListRef" attribute
+     */
+    public boolean isSetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // True for any present CodeListRef, including an empty one.
+            return get_store().find_attribute_user(CODELISTREF$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "CodeListRef" attribute
+     */
+    public void setCodeListRef(java.lang.String codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-add keeps one CodeListRef across repeated sets.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODELISTREF$2);
+            }
+            // The string is stored as given.
+            target.setStringValue(codeListRef);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "CodeListRef" attribute
+     */
+    public void xsetCodeListRef(com.galvofen.fabric.insurance.common.schema.acord.WIDREF codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galvofen.fabric.insurance.common.schema.acord.WIDREF target = null;
+            // Same find-or-add as the string setter, so both act on the one attribute.
+            target = (com.galvofen.fabric.insurance.common.schema.acord.WIDREF)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                target = (com.galvofen.fabric.insurance.common.schema.acord.WIDREF)get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.set(codeListRef);
+        }
+    }
+    
+    /**
+     * Unsets the "CodeListRef" attribute
+     */
+    public void unsetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal, getCodeListRef returns null and isSetCodeListRef returns false.
+            get_store().remove_attribute(CODELISTREF$2);
+        }
+    }
+}

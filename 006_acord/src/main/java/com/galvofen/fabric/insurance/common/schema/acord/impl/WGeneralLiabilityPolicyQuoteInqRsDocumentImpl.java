@@ -1,0 +1,98 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WGeneralLiabilityPolicyQuoteInqRsDocument;
+import com.galvofen.fabric.insurance.common.schema.acord.WGeneralLiabilityPolicyQuoteInqRsType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one GeneralLiabilityPolicyQuoteInqRs(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/) element.
+ *
+ * This is a complex type.
+ */
+public class WGeneralLiabilityPolicyQuoteInqRsDocumentImpl extends XmlComplexContentImpl implements WGeneralLiabilityPolicyQuoteInqRsDocument
+{
+    /**
+     * Every accessor below finds or adds children by this exact namespace and local name, so a
+     * change here makes existing documents look empty and writes elements the schema type will not
+     * accept.
+     */
+    private static final QName GENERALLIABILITYPOLICYQUOTEINQRS$0 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "GeneralLiabilityPolicyQuoteInqRs");
+    
+    /**
+     * The schema type passed in decides how the store validates and types the children, so callers
+     * should build instances through the XmlBeans type system rather than directly.
+     */
+    public WGeneralLiabilityPolicyQuoteInqRsDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Gets the "GeneralLiabilityPolicyQuoteInqRs" element
+     */
+    public WGeneralLiabilityPolicyQuoteInqRsType getGeneralLiabilityPolicyQuoteInqRs()
+    {
+        // All reads and writes lock the shared monitor, so concurrent access to the same document
+        // tree is serialized.
+        synchronized (monitor())
+        {
+            // Fails fast if this object has been detached from its document, instead of reading a
+            // stale store.
+            check_orphaned();
+            WGeneralLiabilityPolicyQuoteInqRsType target = null;
+            // Index 0 takes the first matching child only; a document with duplicate elements
+            // hides the others from this getter.
+            target = (WGeneralLiabilityPolicyQuoteInqRsType)get_store().find_element_user(GENERALLIABILITYPOLICYQUOTEINQRS$0, 0);
+            if (target == null)
+            {
+                // An absent element yields null rather than a new empty one, so callers must check
+                // before use.
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "GeneralLiabilityPolicyQuoteInqRs" element
+     */
+    public void setGeneralLiabilityPolicyQuoteInqRs(WGeneralLiabilityPolicyQuoteInqRsType generalLiabilityPolicyQuoteInqRs)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WGeneralLiabilityPolicyQuoteInqRsType target = null;
+            target = (WGeneralLiabilityPolicyQuoteInqRsType)get_store().find_element_user(GENERALLIABILITYPOLICYQUOTEINQRS$0, 0);
+            if (target == null)
+            {
+                // Creating the element only when missing keeps set idempotent and stops a second
+                // call from appending a duplicate.
+                target = (WGeneralLiabilityPolicyQuoteInqRsType)get_store().add_element_user(GENERALLIABILITYPOLICYQUOTEINQRS$0);
+            }
+            // Copies the given value's content into the stored element, so later changes to the
+            // argument do not reach this document.
+            target.set(generalLiabilityPolicyQuoteInqRs);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "GeneralLiabilityPolicyQuoteInqRs" element
+     */
+    public WGeneralLiabilityPolicyQuoteInqRsType addNewGeneralLiabilityPolicyQuoteInqRs()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WGeneralLiabilityPolicyQuoteInqRsType target = null;
+            // Always appends, even when one exists already, so calling this twice leaves two
+            // elements and the getter and setter see only the first.
+            target = (WGeneralLiabilityPolicyQuoteInqRsType)get_store().add_element_user(GENERALLIABILITYPOLICYQUOTEINQRS$0);
+            return target;
+        }
+    }
+}

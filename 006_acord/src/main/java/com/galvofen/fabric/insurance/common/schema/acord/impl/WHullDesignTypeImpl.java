@@ -1,0 +1,230 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WHullDesignType;
+import com.galvofen.fabric.insurance.common.schema.acord.WID;
+import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML HullDesignType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
+ */
+public class WHullDesignTypeImpl extends JavaStringEnumerationHolderEx implements WHullDesignType
+{
+    /**
+     * These are unqualified attribute names, so only id and CodeListRef without a namespace prefix
+     * match.
+     */
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName CODELISTREF$2 = 
+        new QName("", "CodeListRef");
+    
+    public WHullDesignTypeImpl(SchemaType sType)
+    {
+        // The true flag is forwarded to the enumeration holder, and subclasses can pass their own
+        // value through the protected constructor.
+        super(sType, true);
+    }
+    
+    protected WHullDesignTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Gets the "id" attribute
+     */
+    public String getId()
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // An absent id returns null, never an empty string.
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public WID xgetId()
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            WID target = null;
+            // The read adds no attribute, so callers must expect a null WID.
+            target = (WID)get_store().find_attribute_user(ID$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId()
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(String id)
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                // The attribute is created on first set and overwritten on later ones.
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
+            }
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(WID id)
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            WID target = null;
+            target = (WID)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                target = (WID)get_store().add_attribute_user(ID$0);
+            }
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId()
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            // Once removed, getId returns null and isSetId returns false.
+            get_store().remove_attribute(ID$0);
+        }
+    }
+    
+    /**
+     * Gets the "CodeListRef" attribute
+     */
+    public String getCodeListRef()
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // An absent CodeListRef returns null.
+            target = (SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "CodeListRef" attribute
+     */
+    public WIDREF xgetCodeListRef()
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            WIDREF target = null;
+            // Nothing is created on read, so the WIDREF may be null.
+            target = (WIDREF)get_store().find_attribute_user(CODELISTREF$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "CodeListRef" attribute
+     */
+    public boolean isSetCodeListRef()
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CODELISTREF$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "CodeListRef" attribute
+     */
+    public void setCodeListRef(String codeListRef)
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                // The attribute is added only when absent, so at most one CodeListRef attribute
+                // exists.
+                target = (SimpleValue)get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.setStringValue(codeListRef);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "CodeListRef" attribute
+     */
+    public void xsetCodeListRef(WIDREF codeListRef)
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            WIDREF target = null;
+            target = (WIDREF)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                target = (WIDREF)get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.set(codeListRef);
+        }
+    }
+    
+    /**
+     * Unsets the "CodeListRef" attribute
+     */
+    public void unsetCodeListRef()
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CODELISTREF$2);
+        }
+    }
+}

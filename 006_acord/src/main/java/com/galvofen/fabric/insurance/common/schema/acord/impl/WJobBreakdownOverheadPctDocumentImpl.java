@@ -1,0 +1,67 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WJobBreakdownOverheadPctDocument;
+import com.galvofen.fabric.insurance.common.schema.acord.WPercentLong;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Document wrapper for one JobBreakdownOverheadPct element, typed as WPercentLong, in the ACORD
+ * PC_Surety namespace.
+ */
+public class WJobBreakdownOverheadPctDocumentImpl extends XmlComplexContentImpl implements WJobBreakdownOverheadPctDocument {
+    /**
+     * Element lookups match on both namespace and local name, so this URI must match the schema
+     * exactly.
+     */
+    private static final QName JOBBREAKDOWNOVERHEADPCT = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "JobBreakdownOverheadPct");
+
+    public WJobBreakdownOverheadPctDocumentImpl(final SchemaType sType) {
+        super(sType);
+    }
+
+    @Override
+    public WPercentLong getJobBreakdownOverheadPct() {
+        synchronized (monitor()) {
+            check_orphaned();
+            final WPercentLong target = null;
+            // Reads only the element at index 0; returns null when the element is missing.
+            final WPercentLong pct = (WPercentLong) get_store().find_element_user(JOBBREAKDOWNOVERHEADPCT, 0);
+            if (pct == null) {
+                return null;
+            }
+            return pct;
+        }
+    }
+
+    @Override
+    public void setJobBreakdownOverheadPct(final WPercentLong jobBreakdownOverheadPct) {
+        synchronized (monitor()) {
+            check_orphaned();
+            final WPercentLong target = null;
+            // Find-or-create keeps repeated sets on a single element.
+            WPercentLong pct = (WPercentLong) get_store().find_element_user(JOBBREAKDOWNOVERHEADPCT, 0);
+            if (pct == null) {
+                pct = (WPercentLong) get_store().add_element_user(JOBBREAKDOWNOVERHEADPCT);
+            }
+            // Copies the argument's contents into the stored element rather than attaching the
+            // argument object.
+            pct.set(jobBreakdownOverheadPct);
+        }
+    }
+
+    @Override
+    public WPercentLong addNewJobBreakdownOverheadPct() {
+        synchronized (monitor()) {
+            check_orphaned();
+            final WPercentLong target = null;
+            // Appends unconditionally, so mixing this with the setter can produce duplicates; the
+            // getter sees only the first.
+            return (WPercentLong) get_store().add_element_user(
+                    JOBBREAKDOWNOVERHEADPCT);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WJobBreakdownSubContractedPctDocument;
+import com.galvofen.fabric.insurance.common.schema.acord.WPercentLong;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Document wrapper for one JobBreakdownSubContractedPct element, typed as WPercentLong, in the
+ * ACORD PC_Surety namespace.
+ */
+public class WJobBreakdownSubContractedPctDocumentImpl extends XmlComplexContentImpl implements WJobBreakdownSubContractedPctDocument {
+    /**
+     * Element lookups match on both namespace and local name, so this URI must match the schema
+     * exactly.
+     */
+    private static final QName JOBBREAKDOWNSUBCONTRACTEDPCT = new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "JobBreakdownSubContractedPct");
+
+    public WJobBreakdownSubContractedPctDocumentImpl(final SchemaType sType) {
+        super(sType);
+    }
+
+    @Override
+    public WPercentLong getJobBreakdownSubContractedPct() {
+        synchronized (monitor()) {
+            check_orphaned();
+            final WPercentLong target = null;
+            // Reads only the element at index 0; returns null when the element is missing.
+            final WPercentLong pct = (WPercentLong) get_store().find_element_user(JOBBREAKDOWNSUBCONTRACTEDPCT, 0);
+            if (pct == null) {
+                return null;
+            }
+            return pct;
+        }
+    }
+
+    @Override
+    public void setJobBreakdownSubContractedPct(final WPercentLong jobBreakdownSubContractedPct) {
+        synchronized (monitor()) {
+            check_orphaned();
+            final WPercentLong target = null;
+            // Find-or-create keeps repeated sets on a single element instead of appending more.
+            WPercentLong pct = (WPercentLong) get_store().find_element_user(JOBBREAKDOWNSUBCONTRACTEDPCT, 0);
+            if (pct == null) {
+                pct = (WPercentLong) get_store().add_element_user(JOBBREAKDOWNSUBCONTRACTEDPCT);
+            }
+            // Copies the argument's contents into the stored element rather than attaching the
+            // argument object.
+            pct.set(jobBreakdownSubContractedPct);
+        }
+    }
+
+    @Override
+    public WPercentLong addNewJobBreakdownSubContractedPct() {
+        synchronized (monitor()) {
+            check_orphaned();
+            final WPercentLong target = null;
+            // Appends unconditionally, so mixing this with the setter can produce duplicates; the
+            // getter sees only the first.
+            return (WPercentLong) get_store().add_element_user(
+                    JOBBREAKDOWNSUBCONTRACTEDPCT);
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WID;
+import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
+import com.galvofen.fabric.insurance.common.schema.acord.WOccupationClass;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML OccupationClass(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
+ */
+public class WOccupationClassImpl extends JavaStringEnumerationHolderEx implements WOccupationClass
+{
+    public WOccupationClassImpl(SchemaType sType)
+    {
+        // The true flag is passed to the enumeration holder base. The protected constructor below
+        // lets subclasses choose it.
+        super(sType, true);
+    }
+    
+    protected WOccupationClassImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * An empty namespace URI makes id an unqualified attribute on this value.
+     */
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName CODELISTREF$2 = 
+        new QName("", "CodeListRef");
+    
+    
+    /**
+     * Gets the "id" attribute
+     */
+    public String getId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                return null;
+            }
+            // The method returns the attribute's lexical value; an absent id yields null from the
+            // branch above.
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public WID xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WID target = null;
+            // The live WID node is returned, or null when id is absent. Writes through it change
+            // this document.
+            target = (WID)get_store().find_attribute_user(ID$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // This is the only way to tell an absent id from a present but empty one.
+            return get_store().find_attribute_user(ID$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // The attribute is created only when missing, so repeated calls edit one id attribute.
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
+            }
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(WID id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WID target = null;
+            // Same find-or-add rule as setId, with the value copied from a typed WID.
+            target = (WID)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                target = (WID)get_store().add_attribute_user(ID$0);
+            }
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After this call, getId and xgetId return null and isSetId returns false.
+            get_store().remove_attribute(ID$0);
+        }
+    }
+    
+    /**
+     * Gets the "CodeListRef" attribute
+     */
+    public String getCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // CodeListRef is unqualified, and the getter returns null without creating the
+            // attribute.
+            target = (SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "CodeListRef" attribute
+     */
+    public WIDREF xgetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WIDREF target = null;
+            // This returns the live WIDREF node or null, and adds nothing.
+            target = (WIDREF)get_store().find_attribute_user(CODELISTREF$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "CodeListRef" attribute
+     */
+    public boolean isSetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CODELISTREF$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "CodeListRef" attribute
+     */
+    public void setCodeListRef(String codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Find-or-add keeps a single CodeListRef attribute whose value later calls overwrite.
+            target = (SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.setStringValue(codeListRef);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "CodeListRef" attribute
+     */
+    public void xsetCodeListRef(WIDREF codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WIDREF target = null;
+            // The typed WIDREF is copied into the attribute, which is created on first use.
+            target = (WIDREF)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                target = (WIDREF)get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.set(codeListRef);
+        }
+    }
+    
+    /**
+     * Unsets the "CodeListRef" attribute
+     */
+    public void unsetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal, isSetCodeListRef returns false and both getters return null.
+            get_store().remove_attribute(CODELISTREF$2);
+        }
+    }
+}

@@ -1,0 +1,1688 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier;
+import com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness;
+import com.galvofen.fabric.insurance.common.schema.acord.WChangeStatusType;
+import com.galvofen.fabric.insurance.common.schema.acord.WCodeListType;
+import com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType;
+import com.galvofen.fabric.insurance.common.schema.acord.WDateTime;
+import com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType;
+import com.galvofen.fabric.insurance.common.schema.acord.WInsuredOrPrincipalType;
+import com.galvofen.fabric.insurance.common.schema.acord.WLocationType;
+import com.galvofen.fabric.insurance.common.schema.acord.WModInfoType;
+import com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum;
+import com.galvofen.fabric.insurance.common.schema.acord.WPersAutoLineBusinessType;
+import com.galvofen.fabric.insurance.common.schema.acord.WPersAutoPolicyUpdateReissueRqType;
+import com.galvofen.fabric.insurance.common.schema.acord.WPersPolicyType;
+import com.galvofen.fabric.insurance.common.schema.acord.WProducerType;
+import com.galvofen.fabric.insurance.common.schema.acord.WRemarkTextDocument;
+import com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * XMLBeans binding for the ACORD request that updates or reissues a personal auto policy. Each
+ * element is reached through the shared store under the monitor lock, so every accessor first
+ * takes monitor() and then calls check_orphaned() before touching get_store().
+ */
+public class WPersAutoPolicyUpdateReissueRqTypeImpl extends XmlComplexContentImpl implements WPersAutoPolicyUpdateReissueRqType
+{
+    /**
+     * The schema type is passed in by the XMLBeans runtime when it builds the instance; this class
+     * never picks its own type.
+     */
+    public WPersAutoPolicyUpdateReissueRqTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Every element name below shares one namespace URI. A lookup only matches when both the URI
+     * and the local name agree, so a change to either one makes that element unreachable from its
+     * accessors.
+     */
+    private static final QName RQUID$0 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "RqUID");
+    private static final QName TRANSACTIONREQUESTDT$2 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionRequestDt");
+    private static final QName TRANSACTIONEFFECTIVEDT$4 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionEffectiveDt");
+    private static final QName CURCD$6 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CurCd");
+    private static final QName CODELIST$8 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CodeList");
+    private static final QName CONVERSIONRATE$10 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "ConversionRate");
+    private static final QName SPXEDITVERSIONAPPLIED$12 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "SPXEditVersionApplied");
+    private static final QName BROADLOBCD$14 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "BroadLOBCd");
+    private static final QName CHANGESTATUS$16 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "ChangeStatus");
+    private static final QName MODINFO$18 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "ModInfo");
+    private static final QName PRODUCER$20 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "Producer");
+    private static final QName INSUREDORPRINCIPAL$22 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "InsuredOrPrincipal");
+    private static final QName PERSPOLICY$24 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "PersPolicy");
+    private static final QName LOCATION$26 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "Location");
+    private static final QName PERSAUTOLINEBUSINESS$28 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "PersAutoLineBusiness");
+    private static final QName REMARKTEXT$30 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "RemarkText");
+    private static final QName FILEATTACHMENTINFO$32 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "FileAttachmentInfo");
+    
+    
+    /**
+     * Gets the "RqUID" element
+     */
+    public String getRqUID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // For a single-valued element, index 0 is the only occurrence that is ever read or
+            // written.
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RQUID$0, 0);
+            // A missing RqUID gives back null rather than an empty string, so callers can tell an
+            // absent element apart from an empty one.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    public WUUIDNoID xgetRqUID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WUUIDNoID target = null;
+            // Unlike getRqUID, this returns the typed XML object itself, and changes made to it
+            // show up in the document; when the element is absent the result is null.
+            target = (WUUIDNoID)get_store().find_element_user(RQUID$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "RqUID" element
+     */
+    public void setRqUID(String rqUID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Setters look for the existing element first and only append one when none is found.
+            // Calling the setter again therefore overwrites the value instead of adding a second
+            // RqUID.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RQUID$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RQUID$0);
+            }
+            target.setStringValue(rqUID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    public void xsetRqUID(WUUIDNoID rqUID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WUUIDNoID target = null;
+            target = (WUUIDNoID)get_store().find_element_user(RQUID$0, 0);
+            if (target == null)
+            {
+                target = (WUUIDNoID)get_store().add_element_user(RQUID$0);
+            }
+            // set() copies the content of the argument into the stored element, so the object
+            // passed in is not attached to this document.
+            target.set(rqUID);
+        }
+    }
+    
+    /**
+     * Gets the "TransactionRequestDt" element
+     */
+    public WDateTime getTransactionRequestDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            // Getters for complex elements hand back the live stored object, and edits to it
+            // change the document.
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONREQUESTDT$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "TransactionRequestDt" element
+     */
+    public void setTransactionRequestDt(WDateTime transactionRequestDt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONREQUESTDT$2, 0);
+            if (target == null)
+            {
+                target = (WDateTime)get_store().add_element_user(TRANSACTIONREQUESTDT$2);
+            }
+            target.set(transactionRequestDt);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "TransactionRequestDt" element
+     */
+    public WDateTime addNewTransactionRequestDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            // addNew appends on every call, even when the element is already present, so calling
+            // it twice leaves two TransactionRequestDt elements. Use the setter to replace a value
+            // instead.
+            target = (WDateTime)get_store().add_element_user(TRANSACTIONREQUESTDT$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    public WDateTime getTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    public boolean isSetTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Presence is decided by count; an element that exists but holds an empty value still
+            // counts as set.
+            return get_store().count_elements(TRANSACTIONEFFECTIVEDT$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    public void setTransactionEffectiveDt(WDateTime transactionEffectiveDt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
+            if (target == null)
+            {
+                target = (WDateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
+            }
+            target.set(transactionEffectiveDt);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    public WDateTime addNewTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    public void unsetTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Only the first occurrence is removed. When the element is absent, the outcome is
+            // whatever remove_element does.
+            get_store().remove_element(TRANSACTIONEFFECTIVEDT$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "CurCd" element
+     */
+    public WOpenEnum getCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().find_element_user(CURCD$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "CurCd" element
+     */
+    public void setCurCd(WOpenEnum curCd)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().find_element_user(CURCD$6, 0);
+            if (target == null)
+            {
+                target = (WOpenEnum)get_store().add_element_user(CURCD$6);
+            }
+            target.set(curCd);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    public WOpenEnum addNewCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().add_element_user(CURCD$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    public WCodeListType[] getCodeListArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // The array returned is a new snapshot of the current elements. Adding to it or
+            // removing from it does not change the document, although each item in it is a live
+            // element.
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(CODELIST$8, targetList);
+            WCodeListType[] result = new WCodeListType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "CodeList" element
+     */
+    public WCodeListType getCodeListArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            // The index is zero-based. An index that finds nothing, whether negative or past the
+            // end, becomes IndexOutOfBoundsException instead of a null result.
+            target = (WCodeListType)get_store().find_element_user(CODELIST$8, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "CodeList" element
+     */
+    public int sizeOfCodeListArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CODELIST$8);
+        }
+    }
+    
+    /**
+     * Sets array of all "CodeList" element
+     */
+    public void setCodeListArray(WCodeListType[] codeListArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole CodeList sequence with the given array, and the store takes care
+            // of adding or removing elements so the count matches.
+            arraySetterHelper(codeListArray, CODELIST$8);
+        }
+    }
+    
+    /**
+     * Sets ith "CodeList" element
+     */
+    public void setCodeListArray(int i, WCodeListType codeList)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            // Indexed setters never grow the list. The slot must already exist, and otherwise this
+            // throws; use insertNew or addNew to add one.
+            target = (WCodeListType)get_store().find_element_user(CODELIST$8, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(codeList);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    public WCodeListType insertNewCodeList(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            // The new element goes in at position i, and those that were already at i or later
+            // move up by one. For example, inserting at 1 into [A, B] gives [A, new, B].
+            target = (WCodeListType)get_store().insert_element_user(CODELIST$8, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    public WCodeListType addNewCodeList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType)get_store().add_element_user(CODELIST$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "CodeList" element
+     */
+    public void removeCodeList(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removal by index shifts the later elements down, so when deleting several in a loop,
+            // indexes taken before the first removal no longer point at the same items.
+            get_store().remove_element(CODELIST$8, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    public WConversionRateType[] getConversionRateArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(CONVERSIONRATE$10, targetList);
+            WConversionRateType[] result = new WConversionRateType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    public WConversionRateType getConversionRateArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    public int sizeOfConversionRateArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CONVERSIONRATE$10);
+        }
+    }
+    
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    public void setConversionRateArray(WConversionRateType[] conversionRateArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Same as the other array setters: the ConversionRate sequence ends up with exactly as
+            // many elements as the array given.
+            arraySetterHelper(conversionRateArray, CONVERSIONRATE$10);
+        }
+    }
+    
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    public void setConversionRateArray(int i, WConversionRateType conversionRate)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            // The slot must already exist; this throws rather than appending.
+            target = (WConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(conversionRate);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    public WConversionRateType insertNewConversionRate(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            // Elements after position i move up by one.
+            target = (WConversionRateType)get_store().insert_element_user(CONVERSIONRATE$10, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    public WConversionRateType addNewConversionRate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().add_element_user(CONVERSIONRATE$10);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    public void removeConversionRate(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later ConversionRate indexes move down by one after this call.
+            get_store().remove_element(CONVERSIONRATE$10, i);
+        }
+    }
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier getSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    public boolean isSetSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // True whenever at least one SPXEditVersionApplied element exists, whatever its
+            // content.
+            return get_store().count_elements(SPXEDITVERSIONAPPLIED$12) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    public void setSPXEditVersionApplied(WAssignedIdentifier spxEditVersionApplied)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
+            if (target == null)
+            {
+                target = (WAssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$12);
+            }
+            target.set(spxEditVersionApplied);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier addNewSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            // Appends without checking what is already there, and can create a duplicate of this
+            // single-valued element.
+            target = (WAssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$12);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    public void unsetSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes the first occurrence only.
+            get_store().remove_element(SPXEDITVERSIONAPPLIED$12, 0);
+        }
+    }
+    
+    /**
+     * Gets the "BroadLOBCd" element
+     */
+    public WBroadLineBusiness getBroadLOBCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WBroadLineBusiness target = null;
+            target = (WBroadLineBusiness)get_store().find_element_user(BROADLOBCD$14, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "BroadLOBCd" element
+     */
+    public boolean isSetBroadLOBCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Presence is judged by count alone.
+            return get_store().count_elements(BROADLOBCD$14) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "BroadLOBCd" element
+     */
+    public void setBroadLOBCd(WBroadLineBusiness broadLOBCd)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WBroadLineBusiness target = null;
+            target = (WBroadLineBusiness)get_store().find_element_user(BROADLOBCD$14, 0);
+            if (target == null)
+            {
+                target = (WBroadLineBusiness)get_store().add_element_user(BROADLOBCD$14);
+            }
+            target.set(broadLOBCd);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "BroadLOBCd" element
+     */
+    public WBroadLineBusiness addNewBroadLOBCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WBroadLineBusiness target = null;
+            // Appends even if BroadLOBCd is already present.
+            target = (WBroadLineBusiness)get_store().add_element_user(BROADLOBCD$14);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "BroadLOBCd" element
+     */
+    public void unsetBroadLOBCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes the first occurrence only.
+            get_store().remove_element(BROADLOBCD$14, 0);
+        }
+    }
+    
+    /**
+     * Gets array of all "ChangeStatus" elements
+     */
+    public WChangeStatusType[] getChangeStatusArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(CHANGESTATUS$16, targetList);
+            WChangeStatusType[] result = new WChangeStatusType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "ChangeStatus" element
+     */
+    public WChangeStatusType getChangeStatusArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WChangeStatusType target = null;
+            target = (WChangeStatusType)get_store().find_element_user(CHANGESTATUS$16, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "ChangeStatus" element
+     */
+    public int sizeOfChangeStatusArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CHANGESTATUS$16);
+        }
+    }
+    
+    /**
+     * Sets array of all "ChangeStatus" element
+     */
+    public void setChangeStatusArray(WChangeStatusType[] changeStatusArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the full ChangeStatus sequence with the contents of the array.
+            arraySetterHelper(changeStatusArray, CHANGESTATUS$16);
+        }
+    }
+    
+    /**
+     * Sets ith "ChangeStatus" element
+     */
+    public void setChangeStatusArray(int i, WChangeStatusType changeStatus)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WChangeStatusType target = null;
+            // Does not append; a missing slot throws IndexOutOfBoundsException.
+            target = (WChangeStatusType)get_store().find_element_user(CHANGESTATUS$16, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(changeStatus);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ChangeStatus" element
+     */
+    public WChangeStatusType insertNewChangeStatus(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WChangeStatusType target = null;
+            target = (WChangeStatusType)get_store().insert_element_user(CHANGESTATUS$16, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ChangeStatus" element
+     */
+    public WChangeStatusType addNewChangeStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WChangeStatusType target = null;
+            target = (WChangeStatusType)get_store().add_element_user(CHANGESTATUS$16);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "ChangeStatus" element
+     */
+    public void removeChangeStatus(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later ChangeStatus entries move down by one.
+            get_store().remove_element(CHANGESTATUS$16, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "ModInfo" elements
+     */
+    public WModInfoType[] getModInfoArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(MODINFO$18, targetList);
+            WModInfoType[] result = new WModInfoType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "ModInfo" element
+     */
+    public WModInfoType getModInfoArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WModInfoType target = null;
+            target = (WModInfoType)get_store().find_element_user(MODINFO$18, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "ModInfo" element
+     */
+    public int sizeOfModInfoArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(MODINFO$18);
+        }
+    }
+    
+    /**
+     * Sets array of all "ModInfo" element
+     */
+    public void setModInfoArray(WModInfoType[] modInfoArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the full ModInfo sequence with the contents of the array.
+            arraySetterHelper(modInfoArray, MODINFO$18);
+        }
+    }
+    
+    /**
+     * Sets ith "ModInfo" element
+     */
+    public void setModInfoArray(int i, WModInfoType modInfo)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WModInfoType target = null;
+            // Does not append; a missing slot throws IndexOutOfBoundsException.
+            target = (WModInfoType)get_store().find_element_user(MODINFO$18, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(modInfo);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ModInfo" element
+     */
+    public WModInfoType insertNewModInfo(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WModInfoType target = null;
+            target = (WModInfoType)get_store().insert_element_user(MODINFO$18, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ModInfo" element
+     */
+    public WModInfoType addNewModInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WModInfoType target = null;
+            target = (WModInfoType)get_store().add_element_user(MODINFO$18);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "ModInfo" element
+     */
+    public void removeModInfo(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later ModInfo entries move down by one.
+            get_store().remove_element(MODINFO$18, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "Producer" elements
+     */
+    public WProducerType[] getProducerArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(PRODUCER$20, targetList);
+            WProducerType[] result = new WProducerType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "Producer" element
+     */
+    public WProducerType getProducerArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WProducerType target = null;
+            target = (WProducerType)get_store().find_element_user(PRODUCER$20, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "Producer" element
+     */
+    public int sizeOfProducerArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PRODUCER$20);
+        }
+    }
+    
+    /**
+     * Sets array of all "Producer" element
+     */
+    public void setProducerArray(WProducerType[] producerArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the full Producer sequence with the contents of the array.
+            arraySetterHelper(producerArray, PRODUCER$20);
+        }
+    }
+    
+    /**
+     * Sets ith "Producer" element
+     */
+    public void setProducerArray(int i, WProducerType producer)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WProducerType target = null;
+            // Does not append; a missing slot throws IndexOutOfBoundsException.
+            target = (WProducerType)get_store().find_element_user(PRODUCER$20, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(producer);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+     */
+    public WProducerType insertNewProducer(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WProducerType target = null;
+            target = (WProducerType)get_store().insert_element_user(PRODUCER$20, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer" element
+     */
+    public WProducerType addNewProducer()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WProducerType target = null;
+            target = (WProducerType)get_store().add_element_user(PRODUCER$20);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "Producer" element
+     */
+    public void removeProducer(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later Producer entries move down by one.
+            get_store().remove_element(PRODUCER$20, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    public WInsuredOrPrincipalType[] getInsuredOrPrincipalArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(INSUREDORPRINCIPAL$22, targetList);
+            WInsuredOrPrincipalType[] result = new WInsuredOrPrincipalType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    public WInsuredOrPrincipalType getInsuredOrPrincipalArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WInsuredOrPrincipalType target = null;
+            target = (WInsuredOrPrincipalType)get_store().find_element_user(INSUREDORPRINCIPAL$22, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    public int sizeOfInsuredOrPrincipalArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(INSUREDORPRINCIPAL$22);
+        }
+    }
+    
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    public void setInsuredOrPrincipalArray(WInsuredOrPrincipalType[] insuredOrPrincipalArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the full InsuredOrPrincipal sequence with the contents of the array.
+            arraySetterHelper(insuredOrPrincipalArray, INSUREDORPRINCIPAL$22);
+        }
+    }
+    
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    public void setInsuredOrPrincipalArray(int i, WInsuredOrPrincipalType insuredOrPrincipal)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WInsuredOrPrincipalType target = null;
+            // Does not append; a missing slot throws IndexOutOfBoundsException.
+            target = (WInsuredOrPrincipalType)get_store().find_element_user(INSUREDORPRINCIPAL$22, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(insuredOrPrincipal);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+     */
+    public WInsuredOrPrincipalType insertNewInsuredOrPrincipal(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WInsuredOrPrincipalType target = null;
+            target = (WInsuredOrPrincipalType)get_store().insert_element_user(INSUREDORPRINCIPAL$22, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+     */
+    public WInsuredOrPrincipalType addNewInsuredOrPrincipal()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WInsuredOrPrincipalType target = null;
+            target = (WInsuredOrPrincipalType)get_store().add_element_user(INSUREDORPRINCIPAL$22);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    public void removeInsuredOrPrincipal(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later InsuredOrPrincipal entries move down by one.
+            get_store().remove_element(INSUREDORPRINCIPAL$22, i);
+        }
+    }
+    
+    /**
+     * Gets the "PersPolicy" element
+     */
+    public WPersPolicyType getPersPolicy()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WPersPolicyType target = null;
+            target = (WPersPolicyType)get_store().find_element_user(PERSPOLICY$24, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "PersPolicy" element
+     */
+    public void setPersPolicy(WPersPolicyType persPolicy)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WPersPolicyType target = null;
+            target = (WPersPolicyType)get_store().find_element_user(PERSPOLICY$24, 0);
+            if (target == null)
+            {
+                target = (WPersPolicyType)get_store().add_element_user(PERSPOLICY$24);
+            }
+            target.set(persPolicy);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "PersPolicy" element
+     */
+    public WPersPolicyType addNewPersPolicy()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WPersPolicyType target = null;
+            // Appends even if PersPolicy already exists, so calling this twice leaves two
+            // PersPolicy elements.
+            target = (WPersPolicyType)get_store().add_element_user(PERSPOLICY$24);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets array of all "Location" elements
+     */
+    public WLocationType[] getLocationArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(LOCATION$26, targetList);
+            WLocationType[] result = new WLocationType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "Location" element
+     */
+    public WLocationType getLocationArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WLocationType target = null;
+            target = (WLocationType)get_store().find_element_user(LOCATION$26, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "Location" element
+     */
+    public int sizeOfLocationArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(LOCATION$26);
+        }
+    }
+    
+    /**
+     * Sets array of all "Location" element
+     */
+    public void setLocationArray(WLocationType[] locationArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the full Location sequence with the contents of the array.
+            arraySetterHelper(locationArray, LOCATION$26);
+        }
+    }
+    
+    /**
+     * Sets ith "Location" element
+     */
+    public void setLocationArray(int i, WLocationType location)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WLocationType target = null;
+            // Does not append; a missing slot throws IndexOutOfBoundsException.
+            target = (WLocationType)get_store().find_element_user(LOCATION$26, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(location);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
+     */
+    public WLocationType insertNewLocation(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WLocationType target = null;
+            target = (WLocationType)get_store().insert_element_user(LOCATION$26, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location" element
+     */
+    public WLocationType addNewLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WLocationType target = null;
+            target = (WLocationType)get_store().add_element_user(LOCATION$26);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "Location" element
+     */
+    public void removeLocation(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later Location entries move down by one.
+            get_store().remove_element(LOCATION$26, i);
+        }
+    }
+    
+    /**
+     * Gets the "PersAutoLineBusiness" element
+     */
+    public WPersAutoLineBusinessType getPersAutoLineBusiness()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WPersAutoLineBusinessType target = null;
+            target = (WPersAutoLineBusinessType)get_store().find_element_user(PERSAUTOLINEBUSINESS$28, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "PersAutoLineBusiness" element
+     */
+    public void setPersAutoLineBusiness(WPersAutoLineBusinessType persAutoLineBusiness)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WPersAutoLineBusinessType target = null;
+            target = (WPersAutoLineBusinessType)get_store().find_element_user(PERSAUTOLINEBUSINESS$28, 0);
+            if (target == null)
+            {
+                target = (WPersAutoLineBusinessType)get_store().add_element_user(PERSAUTOLINEBUSINESS$28);
+            }
+            target.set(persAutoLineBusiness);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "PersAutoLineBusiness" element
+     */
+    public WPersAutoLineBusinessType addNewPersAutoLineBusiness()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WPersAutoLineBusinessType target = null;
+            // Appends even if PersAutoLineBusiness already exists.
+            target = (WPersAutoLineBusinessType)get_store().add_element_user(PERSAUTOLINEBUSINESS$28);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    public WRemarkTextDocument.RemarkText[] getRemarkTextArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(REMARKTEXT$30, targetList);
+            // The items are RemarkText elements nested in the document type, not a standalone
+            // type.
+            WRemarkTextDocument.RemarkText[] result = new WRemarkTextDocument.RemarkText[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "RemarkText" element
+     */
+    public WRemarkTextDocument.RemarkText getRemarkTextArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WRemarkTextDocument.RemarkText target = null;
+            target = (WRemarkTextDocument.RemarkText)get_store().find_element_user(REMARKTEXT$30, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "RemarkText" element
+     */
+    public int sizeOfRemarkTextArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(REMARKTEXT$30);
+        }
+    }
+    
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    public void setRemarkTextArray(WRemarkTextDocument.RemarkText[] remarkTextArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the full RemarkText sequence with the contents of the array.
+            arraySetterHelper(remarkTextArray, REMARKTEXT$30);
+        }
+    }
+    
+    /**
+     * Sets ith "RemarkText" element
+     */
+    public void setRemarkTextArray(int i, WRemarkTextDocument.RemarkText remarkText)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WRemarkTextDocument.RemarkText target = null;
+            // Does not append; a missing slot throws IndexOutOfBoundsException.
+            target = (WRemarkTextDocument.RemarkText)get_store().find_element_user(REMARKTEXT$30, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(remarkText);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+     */
+    public WRemarkTextDocument.RemarkText insertNewRemarkText(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WRemarkTextDocument.RemarkText target = null;
+            target = (WRemarkTextDocument.RemarkText)get_store().insert_element_user(REMARKTEXT$30, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+     */
+    public WRemarkTextDocument.RemarkText addNewRemarkText()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WRemarkTextDocument.RemarkText target = null;
+            target = (WRemarkTextDocument.RemarkText)get_store().add_element_user(REMARKTEXT$30);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    public void removeRemarkText(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later RemarkText entries move down by one.
+            get_store().remove_element(REMARKTEXT$30, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    public WFileAttachmentInfoType[] getFileAttachmentInfoArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(FILEATTACHMENTINFO$32, targetList);
+            WFileAttachmentInfoType[] result = new WFileAttachmentInfoType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    public WFileAttachmentInfoType getFileAttachmentInfoArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WFileAttachmentInfoType target = null;
+            target = (WFileAttachmentInfoType)get_store().find_element_user(FILEATTACHMENTINFO$32, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    public int sizeOfFileAttachmentInfoArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(FILEATTACHMENTINFO$32);
+        }
+    }
+    
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    public void setFileAttachmentInfoArray(WFileAttachmentInfoType[] fileAttachmentInfoArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the full FileAttachmentInfo sequence with the contents of the array.
+            arraySetterHelper(fileAttachmentInfoArray, FILEATTACHMENTINFO$32);
+        }
+    }
+    
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    public void setFileAttachmentInfoArray(int i, WFileAttachmentInfoType fileAttachmentInfo)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WFileAttachmentInfoType target = null;
+            // Does not append; a missing slot throws IndexOutOfBoundsException.
+            target = (WFileAttachmentInfoType)get_store().find_element_user(FILEATTACHMENTINFO$32, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(fileAttachmentInfo);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+     */
+    public WFileAttachmentInfoType insertNewFileAttachmentInfo(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WFileAttachmentInfoType target = null;
+            target = (WFileAttachmentInfoType)get_store().insert_element_user(FILEATTACHMENTINFO$32, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+     */
+    public WFileAttachmentInfoType addNewFileAttachmentInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WFileAttachmentInfoType target = null;
+            target = (WFileAttachmentInfoType)get_store().add_element_user(FILEATTACHMENTINFO$32);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    public void removeFileAttachmentInfo(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later FileAttachmentInfo entries move down by one.
+            get_store().remove_element(FILEATTACHMENTINFO$32, i);
+        }
+    }
+}

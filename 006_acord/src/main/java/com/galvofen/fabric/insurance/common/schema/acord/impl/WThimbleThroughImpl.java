@@ -1,0 +1,233 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WID;
+import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
+import com.galvofen.fabric.insurance.common.schema.acord.WThimbleThrough;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML ThimbleThrough(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
+ *
+ * This is a JavaStringEnumerationHolderEx type.
+ */
+public class WThimbleThroughImpl extends JavaStringEnumerationHolderEx implements WThimbleThrough
+{
+    /**
+     * Attribute QNames use the empty namespace, unlike ACORD element names.
+     */
+    private static final QName ID$0 = new QName("", "id");
+    private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
+
+    /**
+     * The true flag passes through to JavaStringEnumerationHolderEx; subclasses may pass their own
+     * value through the protected constructor.
+     */
+    public WThimbleThroughImpl(SchemaType sType)
+    {
+        super(sType, true);
+    }
+
+    protected WThimbleThroughImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+
+    /**
+     * Gets the "id" attribute
+     */
+    public String getId()
+    {
+        // The enumeration value and its attributes share one store, guarded by the same monitor.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                return null;
+            }
+            // Returns raw attribute text; xgetId gives the typed WID.
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public WID xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WID target = null;
+            // Null when absent; reading never creates the attribute.
+            target = (WID) get_store().find_attribute_user(ID$0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$0) != null;
+        }
+    }
+
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Create the attribute only if missing, so repeated sets overwrite one attribute.
+            target = (SimpleValue) get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                target = (SimpleValue) get_store().add_attribute_user(ID$0);
+            }
+            target.setStringValue(id);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(WID id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WID target = null;
+            // Copies the given WID's value into the stored attribute.
+            target = (WID) get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                target = (WID) get_store().add_attribute_user(ID$0);
+            }
+            target.set(id);
+        }
+    }
+
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ID$0);
+        }
+    }
+
+    /**
+     * Gets the "CodeListRef" attribute
+     */
+    public String getCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // CodeListRef is optional; absent means null.
+            target = (SimpleValue) get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "CodeListRef" attribute
+     */
+    public WIDREF xgetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WIDREF target = null;
+            // Typed as WIDREF; null when absent.
+            target = (WIDREF) get_store().find_attribute_user(CODELISTREF$2);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "CodeListRef" attribute
+     */
+    public boolean isSetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CODELISTREF$2) != null;
+        }
+    }
+
+    /**
+     * Sets the "CodeListRef" attribute
+     */
+    public void setCodeListRef(String codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Find-or-create keeps exactly one CodeListRef attribute.
+            target = (SimpleValue) get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                target = (SimpleValue) get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.setStringValue(codeListRef);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "CodeListRef" attribute
+     */
+    public void xsetCodeListRef(WIDREF codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WIDREF target = null;
+            target = (WIDREF) get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                // Adds the attribute before copying the typed value into it.
+                target = (WIDREF) get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.set(codeListRef);
+        }
+    }
+
+    /**
+     * Unsets the "CodeListRef" attribute
+     */
+    public void unsetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // No effect if CodeListRef is not present.
+            get_store().remove_attribute(CODELISTREF$2);
+        }
+    }
+}

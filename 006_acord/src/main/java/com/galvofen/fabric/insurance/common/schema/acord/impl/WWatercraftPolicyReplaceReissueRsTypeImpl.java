@@ -1,0 +1,723 @@
+package com.galvofen.fabric.insurance.common.schema.acord.impl;
+
+import com.galvofen.fabric.insurance.common.schema.acord.WAssignedIdentifier;
+import com.galvofen.fabric.insurance.common.schema.acord.WCodeListType;
+import com.galvofen.fabric.insurance.common.schema.acord.WConversionRateType;
+import com.galvofen.fabric.insurance.common.schema.acord.WDateTime;
+import com.galvofen.fabric.insurance.common.schema.acord.WMsgStatusType;
+import com.galvofen.fabric.insurance.common.schema.acord.WOpenEnum;
+import com.galvofen.fabric.insurance.common.schema.acord.WUUIDNoID;
+import com.galvofen.fabric.insurance.common.schema.acord.WWatercraftPolicyReplaceReissueRsType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML WatercraftPolicyReplaceReissueRsType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
+ *
+ * This is a complex type.
+ */
+public class WWatercraftPolicyReplaceReissueRsTypeImpl extends XmlComplexContentImpl implements WWatercraftPolicyReplaceReissueRsType
+{
+    /**
+     * The schema type is supplied by the XMLBeans type system; instances are created through it,
+     * not directly by callers.
+     */
+    public WWatercraftPolicyReplaceReissueRsTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * These names must match the schema's namespace and local names exactly, or every lookup in
+     * the store finds nothing and getters return null.
+     */
+    private static final QName RQUID$0 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "RqUID");
+    private static final QName TRANSACTIONRESPONSEDT$2 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionResponseDt");
+    private static final QName TRANSACTIONEFFECTIVEDT$4 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "TransactionEffectiveDt");
+    private static final QName CURCD$6 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CurCd");
+    private static final QName CODELIST$8 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "CodeList");
+    private static final QName CONVERSIONRATE$10 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "ConversionRate");
+    private static final QName MSGSTATUS$12 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "MsgStatus");
+    private static final QName SPXEDITVERSIONAPPLIED$14 = 
+        new QName("http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "SPXEditVersionApplied");
+    
+    
+    /**
+     * Gets the "RqUID" element
+     */
+    public java.lang.String getRqUID()
+    {
+        // All store access happens under the shared monitor so reads and writes from other threads
+        // on the same document do not interleave.
+        synchronized (monitor())
+        {
+            // Fails fast if this object has been detached from its document, instead of reading a
+            // store that no longer belongs to it.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RQUID$0, 0);
+            // An absent element yields null, not an empty string, so callers can tell "missing"
+            // from "empty".
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    public WUUIDNoID xgetRqUID()
+    {
+        // Returns the live typed node rather than a copy; changes made through it show up in the
+        // document.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WUUIDNoID target = null;
+            target = (WUUIDNoID)get_store().find_element_user(RQUID$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "RqUID" element
+     */
+    public void setRqUID(java.lang.String rqUID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Only the first RqUID occurrence is read or written; index 0 is always used.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RQUID$0, 0);
+            // Creates the element on first set, so calling a setter never adds a second
+            // occurrence.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RQUID$0);
+            }
+            target.setStringValue(rqUID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    public void xsetRqUID(WUUIDNoID rqUID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WUUIDNoID target = null;
+            target = (WUUIDNoID)get_store().find_element_user(RQUID$0, 0);
+            if (target == null)
+            {
+                target = (WUUIDNoID)get_store().add_element_user(RQUID$0);
+            }
+            // Copies the given value's content into the existing node instead of attaching the
+            // argument itself.
+            target.set(rqUID);
+        }
+    }
+    
+    /**
+     * Gets the "TransactionResponseDt" element
+     */
+    public WDateTime getTransactionResponseDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
+            // This null check only makes the missing-element case explicit; the find already
+            // returns null when nothing matches.
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "TransactionResponseDt" element
+     */
+    public void setTransactionResponseDt(WDateTime transactionResponseDt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
+            if (target == null)
+            {
+                target = (WDateTime)get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
+            }
+            // Overwrites the content of the first TransactionResponseDt in place, keeping its
+            // position among siblings.
+            target.set(transactionResponseDt);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "TransactionResponseDt" element
+     */
+    public WDateTime addNewTransactionResponseDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            // Always appends, even if one already exists; use the setter to replace the single
+            // value instead of adding another.
+            target = (WDateTime)get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    public WDateTime getTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    public boolean isSetTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Presence is judged by count, so an element that is present but empty still counts as
+            // set.
+            return get_store().count_elements(TRANSACTIONEFFECTIVEDT$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    public void setTransactionEffectiveDt(WDateTime transactionEffectiveDt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
+            if (target == null)
+            {
+                target = (WDateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
+            }
+            target.set(transactionEffectiveDt);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    public WDateTime addNewTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WDateTime target = null;
+            target = (WDateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    public void unsetTransactionEffectiveDt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first occurrence; calling this when the element is absent is left
+            // to the store to handle.
+            get_store().remove_element(TRANSACTIONEFFECTIVEDT$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "CurCd" element
+     */
+    public WOpenEnum getCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().find_element_user(CURCD$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "CurCd" element
+     */
+    public boolean isSetCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CURCD$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "CurCd" element
+     */
+    public void setCurCd(WOpenEnum curCd)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().find_element_user(CURCD$6, 0);
+            if (target == null)
+            {
+                target = (WOpenEnum)get_store().add_element_user(CURCD$6);
+            }
+            target.set(curCd);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    public WOpenEnum addNewCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WOpenEnum target = null;
+            target = (WOpenEnum)get_store().add_element_user(CURCD$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "CurCd" element
+     */
+    public void unsetCurCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Same rule as the other unset methods: the first CurCd is removed by index 0.
+            get_store().remove_element(CURCD$6, 0);
+        }
+    }
+    
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    public WCodeListType[] getCodeListArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // The result is a snapshot array; adding or removing CodeList elements afterwards does
+            // not change it, though each entry is still a live node.
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(CODELIST$8, targetList);
+            WCodeListType[] result = new WCodeListType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "CodeList" element
+     */
+    public WCodeListType getCodeListArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            // Indexes are zero-based in document order; for example, with 3 CodeList elements,
+            // only i from 0 to 2 succeeds.
+            target = (WCodeListType)get_store().find_element_user(CODELIST$8, i);
+            if (target == null)
+            {
+                // A null result means i is past the end, reported as an index error rather than
+                // returned as null.
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "CodeList" element
+     */
+    public int sizeOfCodeListArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CODELIST$8);
+        }
+    }
+    
+    /**
+     * Sets array of all "CodeList" element
+     */
+    public void setCodeListArray(WCodeListType[] codeListArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole CodeList sequence so the document ends up with exactly as many
+            // elements as the array holds.
+            arraySetterHelper(codeListArray, CODELIST$8);
+        }
+    }
+    
+    /**
+     * Sets ith "CodeList" element
+     */
+    public void setCodeListArray(int i, WCodeListType codeList)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType)get_store().find_element_user(CODELIST$8, i);
+            if (target == null)
+            {
+                // Setting by index never grows the list; use insertNewCodeList or addNewCodeList
+                // to add entries.
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(codeList);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    public WCodeListType insertNewCodeList(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            // The new element takes position i and later ones shift up by one; with 2 elements,
+            // inserting at 1 makes the old index 1 become index 2.
+            target = (WCodeListType)get_store().insert_element_user(CODELIST$8, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    public WCodeListType addNewCodeList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WCodeListType target = null;
+            target = (WCodeListType)get_store().add_element_user(CODELIST$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "CodeList" element
+     */
+    public void removeCodeList(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later CodeList elements shift down by one after removal, so indexes held by callers
+            // become stale.
+            get_store().remove_element(CODELIST$8, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    public WConversionRateType[] getConversionRateArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Same snapshot rule as getCodeListArray, applied to ConversionRate elements.
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(CONVERSIONRATE$10, targetList);
+            WConversionRateType[] result = new WConversionRateType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    public WConversionRateType getConversionRateArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    public int sizeOfConversionRateArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CONVERSIONRATE$10);
+        }
+    }
+    
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    public void setConversionRateArray(WConversionRateType[] conversionRateArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces every existing ConversionRate element with the contents of the array.
+            arraySetterHelper(conversionRateArray, CONVERSIONRATE$10);
+        }
+    }
+    
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    public void setConversionRateArray(int i, WConversionRateType conversionRate)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(conversionRate);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    public WConversionRateType insertNewConversionRate(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            // Inserting at i shifts the existing element at i and those after it one place later.
+            target = (WConversionRateType)get_store().insert_element_user(CONVERSIONRATE$10, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    public WConversionRateType addNewConversionRate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WConversionRateType target = null;
+            target = (WConversionRateType)get_store().add_element_user(CONVERSIONRATE$10);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    public void removeConversionRate(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removing shifts the following ConversionRate elements down, renumbering them.
+            get_store().remove_element(CONVERSIONRATE$10, i);
+        }
+    }
+    
+    /**
+     * Gets the "MsgStatus" element
+     */
+    public WMsgStatusType getMsgStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WMsgStatusType target = null;
+            target = (WMsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "MsgStatus" element
+     */
+    public void setMsgStatus(WMsgStatusType msgStatus)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WMsgStatusType target = null;
+            // MsgStatus has no unset or isSet method here; the setter only creates or overwrites
+            // the first occurrence.
+            target = (WMsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
+            if (target == null)
+            {
+                target = (WMsgStatusType)get_store().add_element_user(MSGSTATUS$12);
+            }
+            target.set(msgStatus);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "MsgStatus" element
+     */
+    public WMsgStatusType addNewMsgStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WMsgStatusType target = null;
+            target = (WMsgStatusType)get_store().add_element_user(MSGSTATUS$12);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier getSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    public boolean isSetSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // True whenever at least one SPXEditVersionApplied element exists, whatever its
+            // content.
+            return get_store().count_elements(SPXEDITVERSIONAPPLIED$14) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    public void setSPXEditVersionApplied(WAssignedIdentifier spxEditVersionApplied)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
+            if (target == null)
+            {
+                target = (WAssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
+            }
+            target.set(spxEditVersionApplied);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    public WAssignedIdentifier addNewSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WAssignedIdentifier target = null;
+            target = (WAssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    public void unsetSPXEditVersionApplied()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Only the first SPXEditVersionApplied occurrence is removed.
+            get_store().remove_element(SPXEDITVERSIONAPPLIED$14, 0);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.galvofen.shared.edi.model.hipaa837i;
+
+import com.galvofen.shared.edi.model.hipaa837i.beans.BaseLoop2430;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * A EDI loop
+ */
+public class Loop2430 extends BaseLoop2430 {
+    /**
+     * Logger is declared but this class adds no behaviour of its own; everything comes from
+     * BaseLoop2430.
+     */
+    private static final Log log = LogFactory.getLog(Loop2430.class);
+
+}

@@ -1,0 +1,774 @@
+package com.galvofen.shared.edi.model.hipaa837p.beans;
+
+import com.galvofen.shared.edi.model.EDIInputStream;
+import com.galvofen.shared.edi.model.EDIUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Legal values for EDI data element 738, with per-position overrides.
+ */
+public class Field738
+{
+	/**
+	 * Each slot holds either a single code as a String or a two-element String array naming the
+	 * first and last codes of an inclusive range. The array length of 641 must match the highest
+	 * index assigned below plus one. A slot that is never filled stays null and would reach the
+	 * validator as a null entry.
+	 */
+	private static final Object[] DEFAULT_LEGAL_VALUES = new Object[641];
+	/**
+	 * Maps an override key built as segment ordinal, a hyphen, then element ordinal, for example
+	 * "179-2", to an Object[] that uses the same single-or-range layout as the default table. It
+	 * is a raw, unsynchronized HashMap. That holds only because it is written solely from the
+	 * static initializer and read afterwards.
+	 */
+	private static final Map valueOverrides = new HashMap();
+
+	/**
+	 * The default table is filled before createOverrides runs. Both finish before any static
+	 * method can be called, so callers never see a partly built table.
+	 */
+	static
+	{
+		// A range entry such as { "1", "8" } stands for every code from the first bound to the
+		// last, inclusive. The comment at the first override gives the example R1 through R4 as
+		// R1, R2, R3, R4.
+		DEFAULT_LEGAL_VALUES[0] = new String[] { "1", "8" };
+		DEFAULT_LEGAL_VALUES[1] = new String[] { "10", "16" };
+		DEFAULT_LEGAL_VALUES[2] = new String[] { "18", "44" };
+		DEFAULT_LEGAL_VALUES[3] = "1F";
+		DEFAULT_LEGAL_VALUES[4] = "2F";
+		DEFAULT_LEGAL_VALUES[5] = new String[] { "3A", "3J" };
+		DEFAULT_LEGAL_VALUES[6] = "4F";
+		DEFAULT_LEGAL_VALUES[7] = "5F";
+		DEFAULT_LEGAL_VALUES[8] = "6F";
+		DEFAULT_LEGAL_VALUES[9] = "8F";
+		DEFAULT_LEGAL_VALUES[10] = "A";
+		DEFAULT_LEGAL_VALUES[11] = new String[] { "A1", "A7" };
+		DEFAULT_LEGAL_VALUES[12] = "A9";
+		DEFAULT_LEGAL_VALUES[13] = "AA";
+		DEFAULT_LEGAL_VALUES[14] = "AAP";
+		DEFAULT_LEGAL_VALUES[15] = "AB";
+		DEFAULT_LEGAL_VALUES[16] = "ABO";
+		DEFAULT_LEGAL_VALUES[17] = "ABR";
+		DEFAULT_LEGAL_VALUES[18] = "ABS";
+		DEFAULT_LEGAL_VALUES[19] = "AC";
+		DEFAULT_LEGAL_VALUES[20] = "ACN";
+		DEFAULT_LEGAL_VALUES[21] = "AD";
+		DEFAULT_LEGAL_VALUES[22] = "ADH";
+		DEFAULT_LEGAL_VALUES[23] = "ADM";
+		DEFAULT_LEGAL_VALUES[24] = new String[] { "AE", "AG" };
+		DEFAULT_LEGAL_VALUES[25] = "AGE";
+		DEFAULT_LEGAL_VALUES[26] = "AGI";
+		DEFAULT_LEGAL_VALUES[27] = new String[] { "AH", "AL" };
+		DEFAULT_LEGAL_VALUES[28] = "ALK";
+		DEFAULT_LEGAL_VALUES[29] = "ALN";
+		DEFAULT_LEGAL_VALUES[30] = "ALP";
+		DEFAULT_LEGAL_VALUES[31] = "AM";
+		DEFAULT_LEGAL_VALUES[32] = "AMI";
+		DEFAULT_LEGAL_VALUES[33] = "AMW";
+		DEFAULT_LEGAL_VALUES[34] = "AN";
+		DEFAULT_LEGAL_VALUES[35] = "AOX";
+		DEFAULT_LEGAL_VALUES[36] = "AP";
+		DEFAULT_LEGAL_VALUES[37] = "API";
+		DEFAULT_LEGAL_VALUES[38] = "APP";
+		DEFAULT_LEGAL_VALUES[39] = "AS";
+		DEFAULT_LEGAL_VALUES[40] = "ASH";
+		DEFAULT_LEGAL_VALUES[41] = "ASY";
+		DEFAULT_LEGAL_VALUES[42] = new String[] { "AT", "AV" };
+		DEFAULT_LEGAL_VALUES[43] = "AVT";
+		DEFAULT_LEGAL_VALUES[44] = new String[] { "AW", "AZ" };
+		DEFAULT_LEGAL_VALUES[45] = "B";
+		DEFAULT_LEGAL_VALUES[46] = new String[] { "B1", "B6" };
+		DEFAULT_LEGAL_VALUES[47] = new String[] { "BA", "BD" };
+		DEFAULT_LEGAL_VALUES[48] = "BDP";
+		DEFAULT_LEGAL_VALUES[49] = new String[] { "BE", "BH" };
+		DEFAULT_LEGAL_VALUES[50] = "BHF";
+		DEFAULT_LEGAL_VALUES[51] = "BHS";
+		DEFAULT_LEGAL_VALUES[52] = "BIC";
+		DEFAULT_LEGAL_VALUES[53] = new String[] { "BJ", "BL" };
+		DEFAULT_LEGAL_VALUES[54] = "BN";
+		DEFAULT_LEGAL_VALUES[55] = "BND";
+		DEFAULT_LEGAL_VALUES[56] = "BO";
+		DEFAULT_LEGAL_VALUES[57] = "BOR";
+		DEFAULT_LEGAL_VALUES[58] = new String[] { "BP", "BR" };
+		DEFAULT_LEGAL_VALUES[59] = "BRS";
+		DEFAULT_LEGAL_VALUES[60] = "BSW";
+		DEFAULT_LEGAL_VALUES[61] = "BT";
+		DEFAULT_LEGAL_VALUES[62] = "BU";
+		DEFAULT_LEGAL_VALUES[63] = "BUD";
+		DEFAULT_LEGAL_VALUES[64] = "BW";
+		DEFAULT_LEGAL_VALUES[65] = "BX";
+		DEFAULT_LEGAL_VALUES[66] = "C";
+		DEFAULT_LEGAL_VALUES[67] = new String[] { "C0", "C4" };
+		DEFAULT_LEGAL_VALUES[68] = "CA";
+		DEFAULT_LEGAL_VALUES[69] = "CAU";
+		DEFAULT_LEGAL_VALUES[70] = "CC";
+		DEFAULT_LEGAL_VALUES[71] = "CCF";
+		DEFAULT_LEGAL_VALUES[72] = "CCG";
+		DEFAULT_LEGAL_VALUES[73] = new String[] { "CD", "CG" };
+		DEFAULT_LEGAL_VALUES[74] = "CGR";
+		DEFAULT_LEGAL_VALUES[75] = "CH";
+		DEFAULT_LEGAL_VALUES[76] = "CHA";
+		DEFAULT_LEGAL_VALUES[77] = "CHC";
+		DEFAULT_LEGAL_VALUES[78] = "CHG";
+		DEFAULT_LEGAL_VALUES[79] = "CHL";
+		DEFAULT_LEGAL_VALUES[80] = "CI";
+		DEFAULT_LEGAL_VALUES[81] = "CIV";
+		DEFAULT_LEGAL_VALUES[82] = new String[] { "CJ", "CL" };
+		DEFAULT_LEGAL_VALUES[83] = "CLA";
+		DEFAULT_LEGAL_VALUES[84] = "CLB";
+		DEFAULT_LEGAL_VALUES[85] = "CLN";
+		DEFAULT_LEGAL_VALUES[86] = new String[] { "CM", "CO" };
+		DEFAULT_LEGAL_VALUES[87] = "COH";
+		DEFAULT_LEGAL_VALUES[88] = "COL";
+		DEFAULT_LEGAL_VALUES[89] = "CON";
+		DEFAULT_LEGAL_VALUES[90] = new String[] { "COR", "COT" };
+		DEFAULT_LEGAL_VALUES[91] = "CP";
+		DEFAULT_LEGAL_VALUES[92] = "CPF";
+		DEFAULT_LEGAL_VALUES[93] = "CPS";
+		DEFAULT_LEGAL_VALUES[94] = "CQ";
+		DEFAULT_LEGAL_VALUES[95] = "CR";
+		DEFAULT_LEGAL_VALUES[96] = "CRF";
+		DEFAULT_LEGAL_VALUES[97] = "CRL";
+		DEFAULT_LEGAL_VALUES[98] = "CRN";
+		DEFAULT_LEGAL_VALUES[99] = "CRT";
+		DEFAULT_LEGAL_VALUES[100] = "CS";
+		DEFAULT_LEGAL_VALUES[101] = "CSC";
+		DEFAULT_LEGAL_VALUES[102] = "CSR";
+		DEFAULT_LEGAL_VALUES[103] = "CST";
+		DEFAULT_LEGAL_VALUES[104] = "CT";
+		DEFAULT_LEGAL_VALUES[105] = "CTG";
+		DEFAULT_LEGAL_VALUES[106] = "CTT";
+		DEFAULT_LEGAL_VALUES[107] = "CU";
+		DEFAULT_LEGAL_VALUES[108] = "CUT";
+		DEFAULT_LEGAL_VALUES[109] = "CW";
+		DEFAULT_LEGAL_VALUES[110] = "CWT";
+		DEFAULT_LEGAL_VALUES[111] = "CX";
+		DEFAULT_LEGAL_VALUES[112] = "CY";
+		DEFAULT_LEGAL_VALUES[113] = "CYB";
+		DEFAULT_LEGAL_VALUES[114] = "D";
+		DEFAULT_LEGAL_VALUES[115] = new String[] { "D1", "D5" };
+		DEFAULT_LEGAL_VALUES[116] = "D7";
+		DEFAULT_LEGAL_VALUES[117] = "DA";
+		DEFAULT_LEGAL_VALUES[118] = "DAT";
+		DEFAULT_LEGAL_VALUES[119] = "DB";
+		DEFAULT_LEGAL_VALUES[120] = "DC";
+		DEFAULT_LEGAL_VALUES[121] = "DCT";
+		DEFAULT_LEGAL_VALUES[122] = "DD";
+		DEFAULT_LEGAL_VALUES[123] = "DE";
+		DEFAULT_LEGAL_VALUES[124] = "DEM";
+		DEFAULT_LEGAL_VALUES[125] = new String[] { "DF", "DI" };
+		DEFAULT_LEGAL_VALUES[126] = "DIR";
+		DEFAULT_LEGAL_VALUES[127] = "DIS";
+		DEFAULT_LEGAL_VALUES[128] = "DJ";
+		DEFAULT_LEGAL_VALUES[129] = "DL";
+		DEFAULT_LEGAL_VALUES[130] = "DM";
+		DEFAULT_LEGAL_VALUES[131] = "DME";
+		DEFAULT_LEGAL_VALUES[132] = "DMF";
+		DEFAULT_LEGAL_VALUES[133] = "DN";
+		DEFAULT_LEGAL_VALUES[134] = "DP";
+		DEFAULT_LEGAL_VALUES[135] = "DPM";
+		DEFAULT_LEGAL_VALUES[136] = "DR";
+		DEFAULT_LEGAL_VALUES[137] = "DRY";
+		DEFAULT_LEGAL_VALUES[138] = new String[] { "DS", "DU" };
+		DEFAULT_LEGAL_VALUES[139] = "DW";
+		DEFAULT_LEGAL_VALUES[140] = "DWP";
+		DEFAULT_LEGAL_VALUES[141] = "DY";
+		DEFAULT_LEGAL_VALUES[142] = "E";
+		DEFAULT_LEGAL_VALUES[143] = "E0";
+		DEFAULT_LEGAL_VALUES[144] = "E1";
+		DEFAULT_LEGAL_VALUES[145] = new String[] { "EA", "EJ" };
+		DEFAULT_LEGAL_VALUES[146] = "EL";
+		DEFAULT_LEGAL_VALUES[147] = "ELC";
+		DEFAULT_LEGAL_VALUES[148] = "ELE";
+		DEFAULT_LEGAL_VALUES[149] = "ELI";
+		DEFAULT_LEGAL_VALUES[150] = "ELL";
+		DEFAULT_LEGAL_VALUES[151] = "ELO";
+		DEFAULT_LEGAL_VALUES[152] = "ELP";
+		DEFAULT_LEGAL_VALUES[153] = "ELS";
+		DEFAULT_LEGAL_VALUES[154] = "ELT";
+		DEFAULT_LEGAL_VALUES[155] = new String[] { "ELV", "ELX" };
+		DEFAULT_LEGAL_VALUES[156] = "EM";
+		DEFAULT_LEGAL_VALUES[157] = "EN";
+		DEFAULT_LEGAL_VALUES[158] = "EP";
+		DEFAULT_LEGAL_VALUES[159] = "EPL";
+		DEFAULT_LEGAL_VALUES[160] = "ES";
+		DEFAULT_LEGAL_VALUES[161] = "EVL";
+		DEFAULT_LEGAL_VALUES[162] = "EVR";
+		DEFAULT_LEGAL_VALUES[163] = "EW";
+		DEFAULT_LEGAL_VALUES[164] = "EX";
+		DEFAULT_LEGAL_VALUES[165] = "EXH";
+		DEFAULT_LEGAL_VALUES[166] = "EXT";
+		DEFAULT_LEGAL_VALUES[167] = "F";
+		DEFAULT_LEGAL_VALUES[168] = new String[] { "F1", "F9" };
+		DEFAULT_LEGAL_VALUES[169] = "FA";
+		DEFAULT_LEGAL_VALUES[170] = "FB";
+		DEFAULT_LEGAL_VALUES[171] = "FBP";
+		DEFAULT_LEGAL_VALUES[172] = new String[] { "FC", "FI" };
+		DEFAULT_LEGAL_VALUES[173] = "FIL";
+		DEFAULT_LEGAL_VALUES[174] = "FIN";
+		DEFAULT_LEGAL_VALUES[175] = "FIT";
+		DEFAULT_LEGAL_VALUES[176] = new String[] { "FJ", "FL" };
+		DEFAULT_LEGAL_VALUES[177] = "FLD";
+		DEFAULT_LEGAL_VALUES[178] = "FLN";
+		DEFAULT_LEGAL_VALUES[179] = "FLP";
+		DEFAULT_LEGAL_VALUES[180] = "FLV";
+		DEFAULT_LEGAL_VALUES[181] = "FML";
+		DEFAULT_LEGAL_VALUES[182] = "FMZ";
+		DEFAULT_LEGAL_VALUES[183] = "FN";
+		DEFAULT_LEGAL_VALUES[184] = "FNL";
+		DEFAULT_LEGAL_VALUES[185] = "FNS";
+		DEFAULT_LEGAL_VALUES[186] = "FOA";
+		DEFAULT_LEGAL_VALUES[187] = "FOH";
+		DEFAULT_LEGAL_VALUES[188] = "FOI";
+		DEFAULT_LEGAL_VALUES[189] = "FOR";
+		DEFAULT_LEGAL_VALUES[190] = "FP";
+		DEFAULT_LEGAL_VALUES[191] = "FPV";
+		DEFAULT_LEGAL_VALUES[192] = new String[] { "FQ", "FS" };
+		DEFAULT_LEGAL_VALUES[193] = "FSI";
+		DEFAULT_LEGAL_VALUES[194] = "FT";
+		DEFAULT_LEGAL_VALUES[195] = "FU";
+		DEFAULT_LEGAL_VALUES[196] = "FUD";
+		DEFAULT_LEGAL_VALUES[197] = new String[] { "FV", "FZ" };
+		DEFAULT_LEGAL_VALUES[198] = "G";
+		DEFAULT_LEGAL_VALUES[199] = new String[] { "G1", "G4" };
+		DEFAULT_LEGAL_VALUES[200] = new String[] { "GA", "GE" };
+		DEFAULT_LEGAL_VALUES[201] = "GEL";
+		DEFAULT_LEGAL_VALUES[202] = "GF";
+		DEFAULT_LEGAL_VALUES[203] = "GG";
+		DEFAULT_LEGAL_VALUES[204] = "GGR";
+		DEFAULT_LEGAL_VALUES[205] = "GH";
+		DEFAULT_LEGAL_VALUES[206] = "GI";
+		DEFAULT_LEGAL_VALUES[207] = "GIR";
+		DEFAULT_LEGAL_VALUES[208] = new String[] { "GJ", "GL" };
+		DEFAULT_LEGAL_VALUES[209] = "GLE";
+		DEFAULT_LEGAL_VALUES[210] = new String[] { "GM", "GO" };
+		DEFAULT_LEGAL_VALUES[211] = "GOR";
+		DEFAULT_LEGAL_VALUES[212] = new String[] { "GP", "GR" };
+		DEFAULT_LEGAL_VALUES[213] = "GRA";
+		DEFAULT_LEGAL_VALUES[214] = "GRI";
+		DEFAULT_LEGAL_VALUES[215] = "GS";
+		DEFAULT_LEGAL_VALUES[216] = "GT";
+		DEFAULT_LEGAL_VALUES[217] = "GW";
+		DEFAULT_LEGAL_VALUES[218] = "H1";
+		DEFAULT_LEGAL_VALUES[219] = "H2O";
+		DEFAULT_LEGAL_VALUES[220] = "H8";
+		DEFAULT_LEGAL_VALUES[221] = "H9";
+		DEFAULT_LEGAL_VALUES[222] = "HA";
+		DEFAULT_LEGAL_VALUES[223] = "HAR";
+		DEFAULT_LEGAL_VALUES[224] = "HAZ";
+		DEFAULT_LEGAL_VALUES[225] = "HB";
+		DEFAULT_LEGAL_VALUES[226] = "HC";
+		DEFAULT_LEGAL_VALUES[227] = "HCG";
+		DEFAULT_LEGAL_VALUES[228] = new String[] { "HD", "HH" };
+		DEFAULT_LEGAL_VALUES[229] = "HHW";
+		DEFAULT_LEGAL_VALUES[230] = "HI";
+		DEFAULT_LEGAL_VALUES[231] = "HIB";
+		DEFAULT_LEGAL_VALUES[232] = new String[] { "HJ", "HM" };
+		DEFAULT_LEGAL_VALUES[233] = "HO";
+		DEFAULT_LEGAL_VALUES[234] = "HOC";
+		DEFAULT_LEGAL_VALUES[235] = "HP";
+		DEFAULT_LEGAL_VALUES[236] = "HR";
+		DEFAULT_LEGAL_VALUES[237] = "HT";
+		DEFAULT_LEGAL_VALUES[238] = "HTE";
+		DEFAULT_LEGAL_VALUES[239] = "HVM";
+		DEFAULT_LEGAL_VALUES[240] = "HWS";
+		DEFAULT_LEGAL_VALUES[241] = "HYD";
+		DEFAULT_LEGAL_VALUES[242] = "HZ";
+		// This range crosses a leading letter, running from "IS" to "JA". How its members are
+		// enumerated depends on EDIUtils and EDIInputStream, not on this class.
+		DEFAULT_LEGAL_VALUES[243] = "HZC";
+		DEFAULT_LEGAL_VALUES[244] = "I";
+		DEFAULT_LEGAL_VALUES[245] = new String[] { "IA", "ID" };
+		DEFAULT_LEGAL_VALUES[246] = "IDE";
+		DEFAULT_LEGAL_VALUES[247] = new String[] { "IE", "IG" };
+		DEFAULT_LEGAL_VALUES[248] = "IGA";
+		DEFAULT_LEGAL_VALUES[249] = "IGR";
+		DEFAULT_LEGAL_VALUES[250] = "IH";
+		DEFAULT_LEGAL_VALUES[251] = "IHV";
+		DEFAULT_LEGAL_VALUES[252] = new String[] { "II", "IM" };
+		DEFAULT_LEGAL_VALUES[253] = "IMP";
+		DEFAULT_LEGAL_VALUES[254] = "IN";
+		DEFAULT_LEGAL_VALUES[255] = "IND";
+		DEFAULT_LEGAL_VALUES[256] = "INS";
+		DEFAULT_LEGAL_VALUES[257] = "IO";
+		DEFAULT_LEGAL_VALUES[258] = "IP";
+		DEFAULT_LEGAL_VALUES[259] = "IPI";
+		DEFAULT_LEGAL_VALUES[260] = "IQ";
+		DEFAULT_LEGAL_VALUES[261] = "IR";
+		DEFAULT_LEGAL_VALUES[262] = "IRA";
+		DEFAULT_LEGAL_VALUES[263] = new String[] { "IS", "JA" };
+		DEFAULT_LEGAL_VALUES[264] = "JOM";
+		DEFAULT_LEGAL_VALUES[265] = "KA";
+		DEFAULT_LEGAL_VALUES[266] = "KB";
+		DEFAULT_LEGAL_VALUES[267] = "KN";
+		DEFAULT_LEGAL_VALUES[268] = "L";
+		DEFAULT_LEGAL_VALUES[269] = "L0";
+		DEFAULT_LEGAL_VALUES[270] = "L1";
+		DEFAULT_LEGAL_VALUES[271] = "LA";
+		DEFAULT_LEGAL_VALUES[272] = "LAI";
+		DEFAULT_LEGAL_VALUES[273] = "LB";
+		DEFAULT_LEGAL_VALUES[274] = "LC";
+		DEFAULT_LEGAL_VALUES[275] = "LC5";
+		DEFAULT_LEGAL_VALUES[276] = "LCG";
+		DEFAULT_LEGAL_VALUES[277] = "LD";
+		DEFAULT_LEGAL_VALUES[278] = "LD5";
+		DEFAULT_LEGAL_VALUES[279] = "LDH";
+		DEFAULT_LEGAL_VALUES[280] = "LE";
+		DEFAULT_LEGAL_VALUES[281] = "LEF";
+		DEFAULT_LEGAL_VALUES[282] = "LF";
+		DEFAULT_LEGAL_VALUES[283] = "LG";
+		DEFAULT_LEGAL_VALUES[284] = "LIR";
+		DEFAULT_LEGAL_VALUES[285] = "LIV";
+		DEFAULT_LEGAL_VALUES[286] = "LL";
+		DEFAULT_LEGAL_VALUES[287] = "LLD";
+		DEFAULT_LEGAL_VALUES[288] = new String[] { "LM", "LO" };
+		DEFAULT_LEGAL_VALUES[289] = "LOI";
+		DEFAULT_LEGAL_VALUES[290] = "LOS";
+		DEFAULT_LEGAL_VALUES[291] = "LOW";
+		DEFAULT_LEGAL_VALUES[292] = "LP";
+		DEFAULT_LEGAL_VALUES[293] = "LPG";
+		DEFAULT_LEGAL_VALUES[294] = "LPL";
+		DEFAULT_LEGAL_VALUES[295] = "LPR";
+		DEFAULT_LEGAL_VALUES[296] = "LS";
+		DEFAULT_LEGAL_VALUES[297] = "LSK";
+		DEFAULT_LEGAL_VALUES[298] = "LSS";
+		DEFAULT_LEGAL_VALUES[299] = "LT";
+		DEFAULT_LEGAL_VALUES[300] = "LTD";
+		DEFAULT_LEGAL_VALUES[301] = "LW";
+		DEFAULT_LEGAL_VALUES[302] = "M";
+		DEFAULT_LEGAL_VALUES[303] = new String[] { "M1", "M6" };
+		DEFAULT_LEGAL_VALUES[304] = "MA";
+		DEFAULT_LEGAL_VALUES[305] = "MAT";
+		DEFAULT_LEGAL_VALUES[306] = "MB";
+		DEFAULT_LEGAL_VALUES[307] = "MC";
+		DEFAULT_LEGAL_VALUES[308] = "MCN";
+		DEFAULT_LEGAL_VALUES[309] = "MD";
+		DEFAULT_LEGAL_VALUES[310] = "ME";
+		DEFAULT_LEGAL_VALUES[311] = "MEF";
+		DEFAULT_LEGAL_VALUES[312] = "MEL";
+		DEFAULT_LEGAL_VALUES[313] = "MER";
+		DEFAULT_LEGAL_VALUES[314] = new String[] { "MF", "MH" };
+		DEFAULT_LEGAL_VALUES[315] = "MHI";
+		DEFAULT_LEGAL_VALUES[316] = "MI";
+		DEFAULT_LEGAL_VALUES[317] = "MIC";
+		DEFAULT_LEGAL_VALUES[318] = "MJ";
+		DEFAULT_LEGAL_VALUES[319] = "MK";
+		DEFAULT_LEGAL_VALUES[320] = new String[] { "MM", "MO" };
+		DEFAULT_LEGAL_VALUES[321] = "MOI";
+		DEFAULT_LEGAL_VALUES[322] = "MOR";
+		DEFAULT_LEGAL_VALUES[323] = "MP";
+		DEFAULT_LEGAL_VALUES[324] = "MPR";
+		DEFAULT_LEGAL_VALUES[325] = new String[] { "MQ", "MT" };
+		DEFAULT_LEGAL_VALUES[326] = "MTD";
+		DEFAULT_LEGAL_VALUES[327] = "MU";
+		DEFAULT_LEGAL_VALUES[328] = "MUL";
+		DEFAULT_LEGAL_VALUES[329] = new String[] { "MV", "MY" };
+		DEFAULT_LEGAL_VALUES[330] = "N";
+		DEFAULT_LEGAL_VALUES[331] = new String[] { "NA", "ND" };
+		DEFAULT_LEGAL_VALUES[332] = "NEU";
+		DEFAULT_LEGAL_VALUES[333] = new String[] { "NF", "NI" };
+		DEFAULT_LEGAL_VALUES[334] = "NIL";
+		DEFAULT_LEGAL_VALUES[335] = new String[] { "NJ", "NM" };
+		DEFAULT_LEGAL_VALUES[336] = "NNW";
+		DEFAULT_LEGAL_VALUES[337] = "NO";
+		DEFAULT_LEGAL_VALUES[338] = "NOC";
+		DEFAULT_LEGAL_VALUES[339] = "NON";
+		DEFAULT_LEGAL_VALUES[340] = "NOR";
+		DEFAULT_LEGAL_VALUES[341] = "NOX";
+		DEFAULT_LEGAL_VALUES[342] = "NP";
+		DEFAULT_LEGAL_VALUES[343] = "NS";
+		DEFAULT_LEGAL_VALUES[344] = "NU";
+		DEFAULT_LEGAL_VALUES[345] = "NV";
+		DEFAULT_LEGAL_VALUES[346] = "O";
+		DEFAULT_LEGAL_VALUES[347] = "O1";
+		DEFAULT_LEGAL_VALUES[348] = "OA";
+		DEFAULT_LEGAL_VALUES[349] = "OAP";
+		DEFAULT_LEGAL_VALUES[350] = "OB";
+		DEFAULT_LEGAL_VALUES[351] = "OBT";
+		DEFAULT_LEGAL_VALUES[352] = "OC";
+		DEFAULT_LEGAL_VALUES[353] = "OCG";
+		DEFAULT_LEGAL_VALUES[354] = "OCR";
+		DEFAULT_LEGAL_VALUES[355] = "OD";
+		DEFAULT_LEGAL_VALUES[356] = "ODR";
+		DEFAULT_LEGAL_VALUES[357] = new String[] { "OE", "OI" };
+		DEFAULT_LEGAL_VALUES[358] = "OIL";
+		DEFAULT_LEGAL_VALUES[359] = new String[] { "OJ", "OL" };
+		DEFAULT_LEGAL_VALUES[360] = "OLE";
+		DEFAULT_LEGAL_VALUES[361] = new String[] { "OM", "OR" };
+		DEFAULT_LEGAL_VALUES[362] = "ORC";
+		DEFAULT_LEGAL_VALUES[363] = "OS";
+		DEFAULT_LEGAL_VALUES[364] = "OT";
+		DEFAULT_LEGAL_VALUES[365] = "OTE";
+		DEFAULT_LEGAL_VALUES[366] = "OTH";
+		DEFAULT_LEGAL_VALUES[367] = "OTT";
+		DEFAULT_LEGAL_VALUES[368] = new String[] { "OV", "OX" };
+		DEFAULT_LEGAL_VALUES[369] = "OXI";
+		DEFAULT_LEGAL_VALUES[370] = "OXS";
+		DEFAULT_LEGAL_VALUES[371] = "OY";
+		DEFAULT_LEGAL_VALUES[372] = "P1";
+		DEFAULT_LEGAL_VALUES[373] = "PA";
+		DEFAULT_LEGAL_VALUES[374] = "PAR";
+		DEFAULT_LEGAL_VALUES[375] = "PB";
+		DEFAULT_LEGAL_VALUES[376] = "PBD";
+		DEFAULT_LEGAL_VALUES[377] = "PC";
+		DEFAULT_LEGAL_VALUES[378] = "PD";
+		DEFAULT_LEGAL_VALUES[379] = "PDE";
+		DEFAULT_LEGAL_VALUES[380] = "PDG";
+		DEFAULT_LEGAL_VALUES[381] = "PE";
+		DEFAULT_LEGAL_VALUES[382] = "PER";
+		DEFAULT_LEGAL_VALUES[383] = "PF";
+		DEFAULT_LEGAL_VALUES[384] = "PFO";
+		DEFAULT_LEGAL_VALUES[385] = "PG";
+		DEFAULT_LEGAL_VALUES[386] = "PH";
+		DEFAULT_LEGAL_VALUES[387] = "PHA";
+		DEFAULT_LEGAL_VALUES[388] = "PHW";
+		DEFAULT_LEGAL_VALUES[389] = "PI";
+		DEFAULT_LEGAL_VALUES[390] = "PIC";
+		DEFAULT_LEGAL_VALUES[391] = new String[] { "PJ", "PO" };
+		DEFAULT_LEGAL_VALUES[392] = "POC";
+		DEFAULT_LEGAL_VALUES[393] = "POD";
+		DEFAULT_LEGAL_VALUES[394] = "POP";
+		DEFAULT_LEGAL_VALUES[395] = "PP";
+		DEFAULT_LEGAL_VALUES[396] = "PPS";
+		DEFAULT_LEGAL_VALUES[397] = "PQ";
+		DEFAULT_LEGAL_VALUES[398] = "PR";
+		DEFAULT_LEGAL_VALUES[399] = "PRE";
+		DEFAULT_LEGAL_VALUES[400] = "PRF";
+		// "R10" and "R18" are listed separately from the range "R2" to "R4". That range sits after
+		// them, so the entries are not kept in the same order a plain string sort would give. Any
+		// lookup added here that relies on binary search would need to account for this.
+		DEFAULT_LEGAL_VALUES[401] = "PRI";
+		DEFAULT_LEGAL_VALUES[402] = "PRL";
+		DEFAULT_LEGAL_VALUES[403] = "PRO";
+		DEFAULT_LEGAL_VALUES[404] = "PRQ";
+		DEFAULT_LEGAL_VALUES[405] = "PRY";
+		DEFAULT_LEGAL_VALUES[406] = "PS";
+		DEFAULT_LEGAL_VALUES[407] = "PSA";
+		DEFAULT_LEGAL_VALUES[408] = "PSP";
+		DEFAULT_LEGAL_VALUES[409] = "PSW";
+		DEFAULT_LEGAL_VALUES[410] = new String[] { "PT", "PW" };
+		DEFAULT_LEGAL_VALUES[411] = "PWA";
+		DEFAULT_LEGAL_VALUES[412] = "PWE";
+		DEFAULT_LEGAL_VALUES[413] = "PWF";
+		DEFAULT_LEGAL_VALUES[414] = new String[] { "PX", "PZ" };
+		DEFAULT_LEGAL_VALUES[415] = "Q";
+		DEFAULT_LEGAL_VALUES[416] = new String[] { "QA", "QF" };
+		DEFAULT_LEGAL_VALUES[417] = "QL";
+		DEFAULT_LEGAL_VALUES[418] = "QUR";
+		DEFAULT_LEGAL_VALUES[419] = "R";
+		DEFAULT_LEGAL_VALUES[420] = "R1";
+		DEFAULT_LEGAL_VALUES[421] = "R10";
+		DEFAULT_LEGAL_VALUES[422] = "R18";
+		DEFAULT_LEGAL_VALUES[423] = new String[] { "R2", "R4" };
+		DEFAULT_LEGAL_VALUES[424] = "R7";
+		DEFAULT_LEGAL_VALUES[425] = "R8";
+		DEFAULT_LEGAL_VALUES[426] = "RA";
+		DEFAULT_LEGAL_VALUES[427] = "RAD";
+		DEFAULT_LEGAL_VALUES[428] = "RAF";
+		DEFAULT_LEGAL_VALUES[429] = new String[] { "RB", "RE" };
+		DEFAULT_LEGAL_VALUES[430] = "REA";
+		DEFAULT_LEGAL_VALUES[431] = "RED";
+		DEFAULT_LEGAL_VALUES[432] = "REF";
+		DEFAULT_LEGAL_VALUES[433] = "REI";
+		DEFAULT_LEGAL_VALUES[434] = "REL";
+		DEFAULT_LEGAL_VALUES[435] = "RES";
+		DEFAULT_LEGAL_VALUES[436] = new String[] { "RF", "RO" };
+		DEFAULT_LEGAL_VALUES[437] = "ROH";
+		DEFAULT_LEGAL_VALUES[438] = "ROX";
+		DEFAULT_LEGAL_VALUES[439] = new String[] { "RP", "RS" };
+		DEFAULT_LEGAL_VALUES[440] = "RSZ";
+		DEFAULT_LEGAL_VALUES[441] = "RT";
+		DEFAULT_LEGAL_VALUES[442] = "RTB";
+		DEFAULT_LEGAL_VALUES[443] = "RU";
+		DEFAULT_LEGAL_VALUES[444] = "RUD";
+		DEFAULT_LEGAL_VALUES[445] = "RV";
+		DEFAULT_LEGAL_VALUES[446] = "RVP";
+		DEFAULT_LEGAL_VALUES[447] = new String[] { "RW", "RY" };
+		DEFAULT_LEGAL_VALUES[448] = "S";
+		DEFAULT_LEGAL_VALUES[449] = "S1";
+		DEFAULT_LEGAL_VALUES[450] = "S10";
+		DEFAULT_LEGAL_VALUES[451] = "S12";
+		DEFAULT_LEGAL_VALUES[452] = "S18";
+		DEFAULT_LEGAL_VALUES[453] = new String[] { "S2", "S9" };
+		DEFAULT_LEGAL_VALUES[454] = "SA";
+		DEFAULT_LEGAL_VALUES[455] = "SAP";
+		DEFAULT_LEGAL_VALUES[456] = "SB";
+		DEFAULT_LEGAL_VALUES[457] = "SC";
+		DEFAULT_LEGAL_VALUES[458] = "SCH";
+		DEFAULT_LEGAL_VALUES[459] = "SD";
+		DEFAULT_LEGAL_VALUES[460] = "SE";
+		DEFAULT_LEGAL_VALUES[461] = "SEV";
+		DEFAULT_LEGAL_VALUES[462] = new String[] { "SF", "SH" };
+		DEFAULT_LEGAL_VALUES[463] = "SHA";
+		DEFAULT_LEGAL_VALUES[464] = "SI";
+		DEFAULT_LEGAL_VALUES[465] = "SIL";
+		DEFAULT_LEGAL_VALUES[466] = new String[] { "SJ", "SL" };
+		DEFAULT_LEGAL_VALUES[467] = "SLD";
+		DEFAULT_LEGAL_VALUES[468] = "SLI";
+		DEFAULT_LEGAL_VALUES[469] = "SM";
+		DEFAULT_LEGAL_VALUES[470] = "SMB";
+		DEFAULT_LEGAL_VALUES[471] = "SMD";
+		DEFAULT_LEGAL_VALUES[472] = "SN";
+		DEFAULT_LEGAL_VALUES[473] = "SO";
+		DEFAULT_LEGAL_VALUES[474] = "SOD";
+		DEFAULT_LEGAL_VALUES[475] = "SOF";
+		DEFAULT_LEGAL_VALUES[476] = "SP";
+		DEFAULT_LEGAL_VALUES[477] = "SPG";
+		DEFAULT_LEGAL_VALUES[478] = "SPR";
+		DEFAULT_LEGAL_VALUES[479] = new String[] { "SQ", "ST" };
+		DEFAULT_LEGAL_VALUES[480] = "STA";
+		DEFAULT_LEGAL_VALUES[481] = "STL";
+		DEFAULT_LEGAL_VALUES[482] = "STP";
+		DEFAULT_LEGAL_VALUES[483] = "SU";
+		DEFAULT_LEGAL_VALUES[484] = "SUM";
+		DEFAULT_LEGAL_VALUES[485] = "SUR";
+		DEFAULT_LEGAL_VALUES[486] = "SUT";
+		DEFAULT_LEGAL_VALUES[487] = "SV";
+		DEFAULT_LEGAL_VALUES[488] = "SVL";
+		DEFAULT_LEGAL_VALUES[489] = "SW";
+		DEFAULT_LEGAL_VALUES[490] = "SX";
+		DEFAULT_LEGAL_VALUES[491] = "SXX";
+		DEFAULT_LEGAL_VALUES[492] = "SY";
+		DEFAULT_LEGAL_VALUES[493] = "SZ";
+		DEFAULT_LEGAL_VALUES[494] = "T";
+		DEFAULT_LEGAL_VALUES[495] = new String[] { "T1", "T5" };
+		DEFAULT_LEGAL_VALUES[496] = "T50";
+		DEFAULT_LEGAL_VALUES[497] = "T90";
+		DEFAULT_LEGAL_VALUES[498] = "TA";
+		DEFAULT_LEGAL_VALUES[499] = "TAS";
+		DEFAULT_LEGAL_VALUES[500] = "TB";
+		DEFAULT_LEGAL_VALUES[501] = "TC";
+		DEFAULT_LEGAL_VALUES[502] = "TCL";
+		DEFAULT_LEGAL_VALUES[503] = "TD";
+		DEFAULT_LEGAL_VALUES[504] = "TDP";
+		DEFAULT_LEGAL_VALUES[505] = "TE";
+		DEFAULT_LEGAL_VALUES[506] = "TEE";
+		DEFAULT_LEGAL_VALUES[507] = "TES";
+		DEFAULT_LEGAL_VALUES[508] = "TEX";
+		DEFAULT_LEGAL_VALUES[509] = new String[] { "TF", "TO" };
+		DEFAULT_LEGAL_VALUES[510] = "TOA";
+		DEFAULT_LEGAL_VALUES[511] = "TOR";
+		DEFAULT_LEGAL_VALUES[512] = "TOX";
+		DEFAULT_LEGAL_VALUES[513] = "TP";
+		DEFAULT_LEGAL_VALUES[514] = "TPF";
+		DEFAULT_LEGAL_VALUES[515] = "TPL";
+		DEFAULT_LEGAL_VALUES[516] = "TPQ";
+		DEFAULT_LEGAL_VALUES[517] = "TPS";
+		DEFAULT_LEGAL_VALUES[518] = "TQ";
+		DEFAULT_LEGAL_VALUES[519] = "TR";
+		DEFAULT_LEGAL_VALUES[520] = "TRA";
+		DEFAULT_LEGAL_VALUES[521] = "TRC";
+		DEFAULT_LEGAL_VALUES[522] = "TRD";
+		DEFAULT_LEGAL_VALUES[523] = "TRN";
+		DEFAULT_LEGAL_VALUES[524] = "TS";
+		DEFAULT_LEGAL_VALUES[525] = "TSZ";
+		DEFAULT_LEGAL_VALUES[526] = "TT";
+		DEFAULT_LEGAL_VALUES[527] = "TTL";
+		DEFAULT_LEGAL_VALUES[528] = "TU";
+		DEFAULT_LEGAL_VALUES[529] = "TUR";
+		DEFAULT_LEGAL_VALUES[530] = "TV";
+		DEFAULT_LEGAL_VALUES[531] = "TVD";
+		DEFAULT_LEGAL_VALUES[532] = "TW";
+		DEFAULT_LEGAL_VALUES[533] = "TWD";
+		DEFAULT_LEGAL_VALUES[534] = "TX";
+		DEFAULT_LEGAL_VALUES[535] = "TY";
+		DEFAULT_LEGAL_VALUES[536] = "U";
+		DEFAULT_LEGAL_VALUES[537] = "UA";
+		DEFAULT_LEGAL_VALUES[538] = "UCB";
+		DEFAULT_LEGAL_VALUES[539] = "UG";
+		DEFAULT_LEGAL_VALUES[540] = "UNI";
+		DEFAULT_LEGAL_VALUES[541] = "UNK";
+		DEFAULT_LEGAL_VALUES[542] = "VAD";
+		DEFAULT_LEGAL_VALUES[543] = "VAP";
+		DEFAULT_LEGAL_VALUES[544] = "VCG";
+		DEFAULT_LEGAL_VALUES[545] = "VH";
+		DEFAULT_LEGAL_VALUES[546] = "VIN";
+		DEFAULT_LEGAL_VALUES[547] = "VIS";
+		DEFAULT_LEGAL_VALUES[548] = "VO";
+		DEFAULT_LEGAL_VALUES[549] = "VOC";
+		DEFAULT_LEGAL_VALUES[550] = "VOL";
+		DEFAULT_LEGAL_VALUES[551] = "VOT";
+		DEFAULT_LEGAL_VALUES[552] = "VOV";
+		DEFAULT_LEGAL_VALUES[553] = "VOW";
+		DEFAULT_LEGAL_VALUES[554] = "VSO";
+		DEFAULT_LEGAL_VALUES[555] = "VW";
+		DEFAULT_LEGAL_VALUES[556] = "VWT";
+		DEFAULT_LEGAL_VALUES[557] = new String[] { "WA", "WD" };
+		DEFAULT_LEGAL_VALUES[558] = "WDE";
+		DEFAULT_LEGAL_VALUES[559] = "WE";
+		DEFAULT_LEGAL_VALUES[560] = "WEL";
+		DEFAULT_LEGAL_VALUES[561] = "WF";
+		// This is a second range that crosses a leading letter, running from "XZ" to "YD".
+		DEFAULT_LEGAL_VALUES[562] = "WH";
+		DEFAULT_LEGAL_VALUES[563] = "WI";
+		DEFAULT_LEGAL_VALUES[564] = "WL";
+		DEFAULT_LEGAL_VALUES[565] = "WM";
+		DEFAULT_LEGAL_VALUES[566] = "WOD";
+		DEFAULT_LEGAL_VALUES[567] = "WPF";
+		DEFAULT_LEGAL_VALUES[568] = "WPL";
+		DEFAULT_LEGAL_VALUES[569] = "WPS";
+		DEFAULT_LEGAL_VALUES[570] = "WR";
+		DEFAULT_LEGAL_VALUES[571] = "WRA";
+		DEFAULT_LEGAL_VALUES[572] = "WSK";
+		DEFAULT_LEGAL_VALUES[573] = "WT";
+		DEFAULT_LEGAL_VALUES[574] = "WTB";
+		DEFAULT_LEGAL_VALUES[575] = "WU";
+		DEFAULT_LEGAL_VALUES[576] = "WX";
+		DEFAULT_LEGAL_VALUES[577] = "X";
+		DEFAULT_LEGAL_VALUES[578] = "XA";
+		DEFAULT_LEGAL_VALUES[579] = "XH";
+		DEFAULT_LEGAL_VALUES[580] = "XP";
+		DEFAULT_LEGAL_VALUES[581] = "XQ";
+		DEFAULT_LEGAL_VALUES[582] = new String[] { "XZ", "YD" };
+		DEFAULT_LEGAL_VALUES[583] = "ZA";
+		DEFAULT_LEGAL_VALUES[584] = "ZAL";
+		DEFAULT_LEGAL_VALUES[585] = "ZAS";
+		DEFAULT_LEGAL_VALUES[586] = "ZB";
+		DEFAULT_LEGAL_VALUES[587] = "ZBI";
+		DEFAULT_LEGAL_VALUES[588] = "ZBT";
+		DEFAULT_LEGAL_VALUES[589] = "ZBZ";
+		DEFAULT_LEGAL_VALUES[590] = "ZC";
+		DEFAULT_LEGAL_VALUES[591] = "ZCA";
+		DEFAULT_LEGAL_VALUES[592] = "ZCB";
+		DEFAULT_LEGAL_VALUES[593] = "ZCD";
+		DEFAULT_LEGAL_VALUES[594] = "ZCE";
+		DEFAULT_LEGAL_VALUES[595] = "ZCO";
+		DEFAULT_LEGAL_VALUES[596] = "ZCR";
+		DEFAULT_LEGAL_VALUES[597] = "ZCU";
+		DEFAULT_LEGAL_VALUES[598] = "ZD";
+		DEFAULT_LEGAL_VALUES[599] = "ZET";
+		DEFAULT_LEGAL_VALUES[600] = "ZF";
+		DEFAULT_LEGAL_VALUES[601] = "ZFE";
+		DEFAULT_LEGAL_VALUES[602] = "ZFL";
+		DEFAULT_LEGAL_VALUES[603] = "ZFS";
+		DEFAULT_LEGAL_VALUES[604] = "ZG";
+		DEFAULT_LEGAL_VALUES[605] = "ZGE";
+		DEFAULT_LEGAL_VALUES[606] = "ZH";
+		DEFAULT_LEGAL_VALUES[607] = "ZHP";
+		DEFAULT_LEGAL_VALUES[608] = "ZHS";
+		DEFAULT_LEGAL_VALUES[609] = "ZHX";
+		DEFAULT_LEGAL_VALUES[610] = "ZIB";
+		DEFAULT_LEGAL_VALUES[611] = "ZIP";
+		DEFAULT_LEGAL_VALUES[612] = "ZMG";
+		DEFAULT_LEGAL_VALUES[613] = "ZMN";
+		DEFAULT_LEGAL_VALUES[614] = "ZMO";
+		DEFAULT_LEGAL_VALUES[615] = "ZMT";
+		DEFAULT_LEGAL_VALUES[616] = "ZN";
+		DEFAULT_LEGAL_VALUES[617] = "ZNB";
+		DEFAULT_LEGAL_VALUES[618] = "ZNI";
+		DEFAULT_LEGAL_VALUES[619] = "ZNP";
+		DEFAULT_LEGAL_VALUES[620] = "ZO";
+		DEFAULT_LEGAL_VALUES[621] = "ZOC";
+		DEFAULT_LEGAL_VALUES[622] = "ZP";
+		DEFAULT_LEGAL_VALUES[623] = "ZPB";
+		DEFAULT_LEGAL_VALUES[624] = "ZPP";
+		DEFAULT_LEGAL_VALUES[625] = "ZPT";
+		DEFAULT_LEGAL_VALUES[626] = "ZR";
+		DEFAULT_LEGAL_VALUES[627] = "ZS";
+		DEFAULT_LEGAL_VALUES[628] = "ZSB";
+		DEFAULT_LEGAL_VALUES[629] = "ZSE";
+		DEFAULT_LEGAL_VALUES[630] = "ZSI";
+		DEFAULT_LEGAL_VALUES[631] = "ZSN";
+		DEFAULT_LEGAL_VALUES[632] = "ZTA";
+		DEFAULT_LEGAL_VALUES[633] = "ZTB";
+		DEFAULT_LEGAL_VALUES[634] = "ZTE";
+		DEFAULT_LEGAL_VALUES[635] = "ZTI";
+		DEFAULT_LEGAL_VALUES[636] = "ZV";
+		DEFAULT_LEGAL_VALUES[637] = "ZW";
+		DEFAULT_LEGAL_VALUES[638] = "ZZN";
+		DEFAULT_LEGAL_VALUES[639] = "ZZR";
+		DEFAULT_LEGAL_VALUES[640] = "ZZZ";
+
+		// This must stay after the default entries are assigned. Moving the call earlier would not
+		// break the overrides, which build their own arrays, but the ordering keeps all table
+		// setup inside one initializer.
+		createOverrides();
+	}
+
+	/**
+	 * @param overrideKey - element-ordinal string.
+	 */
+	public static Object[] getLegalValues(String overrideKey)
+	{
+		Object[] currentValues = (Object[]) valueOverrides.get(overrideKey);
+		
+		if(currentValues == null)
+		{
+			return DEFAULT_LEGAL_VALUES;
+		}
+		else
+		{
+			return currentValues;
+		}
+	}
+	
+	/**
+	 * Registers the per-position tables. Each key gets its own new array, so editing one
+	 * override's entries never affects another. Calling put again with an existing key silently
+	 * replaces the earlier table.
+	 */
+	private static void createOverrides()
+	{
+		Object[] currentValues = null;
+
+		// The "179-2" override allows exactly seven codes: GRA, HT, R1, R2, R3, R4 and ZO.
+		currentValues = new Object[4];
+		currentValues[0] = "GRA";
+		currentValues[1] = "HT";
+		currentValues[2] = new String[]{"R1", "R4"}; //lists are inclusive, e.g. R1, R2, R3, R4
+		currentValues[3] = "ZO";
+		valueOverrides.put("179-2", currentValues);
+
+		// This duplicates the "179-2" list for "373-2". Both lists have to be edited together if
+		// they are meant to stay identical.
+		currentValues = new Object[4];
+		currentValues[0] = "GRA";
+		currentValues[1] = "HT";
+		currentValues[2] = new String[]{"R1", "R4"};
+		currentValues[3] = "ZO";
+		valueOverrides.put("373-2", currentValues);
+	}
+	
+	
+	/**
+	 * @param value - element input value.
+	 * @param segmentOrdinal - segment ordinal string.
+	 * @param fieldOrdinal - element ordinal.
+	 */
+	public static boolean validateValue(String value, String segmentOrdinal, int fieldOrdinal)
+	{
+	  // StringBuffer.append writes an int in decimal with no padding, so an ordinal of 2 gives
+	  // "-2". A key registered as "179-02" would never be matched.
+	  String overrideKey = new StringBuffer().append(segmentOrdinal).append("-").append(fieldOrdinal).toString();
+
+		Object[] values = (Object[])valueOverrides.get(overrideKey);
+
+		// The third argument is the override map when the default table is in use, and null when
+		// an override table was found. What EDIUtils does with that map is decided inside
+		// EDIUtils. This method only chooses which table to pass and forwards the boolean result
+		// unchanged.
+		return EDIUtils.validateValue(value, (values == null ? DEFAULT_LEGAL_VALUES : values), (values == null ? valueOverrides : null));
+	}
+	
+	/**
+	 * Checks a value read from the stream against the table for its position and leaves any
+	 * reporting to the EDIInputStream. The key is built from the composite ordinal, not a segment
+	 * ordinal. It still only matches an override when that string equals one of the registered
+	 * keys such as "179-2".
+	 */
+	public static void validateInputValue(EDIInputStream eis, String fieldName, String value, String compositeOrdinal, int elementOrdinal)
+	{
+		String overrideKey = new StringBuffer().append(compositeOrdinal).append("-").append(elementOrdinal).toString();
+
+		Object[] values = (Object[])valueOverrides.get(overrideKey);
+
+		// The built key is passed through along with the field name so the stream can identify the
+		// position. The default table is passed by reference, as in getLegalValues. Unlike
+		// validateValue, the override map is not handed on.
+		eis.validateInputValue(value, (values == null ? DEFAULT_LEGAL_VALUES : values), fieldName, overrideKey);
+	}
+}
