@@ -92,7 +92,8 @@ public class X12Loop extends X12Element {
 		if (seg.getOrdinal() == 0) {
 			seg.setOrdinal(curOrdinal++);
 		} else {
-			curOrdinal = seg.getOrdinal();
+			// numbering goes on after an explicit ordinal
+			curOrdinal = (short) (seg.getOrdinal() + 1);
 		}
 	}
 
@@ -948,13 +949,15 @@ public class X12Loop extends X12Element {
 			} else {
 				out.println(tabs(hidx)+"		if (eis.peekSegment(\""+seg1.getName()+"\", "+trg.getFieldIdx()+", "+loop.getJavaType()+".TRIGGER_VALUES)) {");
 			}
-			out.println(tabs(hidx)+"			if (loop"+loop.getName()+" != null) {");
+			// a hierarchical loop has no loop variable: its instances are the parent's children
+			out.println(tabs(hidx)+"			if ("+(hidx == 0 ? "this" : "current"+loop.getParentLoop().getName())+".getChildList().size() > 0) {");
 			out.println(tabs(hidx)+"				eis.addError(\"Only one instance of Loop "+loop.getName()+" is allowed.\");");
 			out.println(tabs(hidx)+"			} else {");
 			out.println(tabs(hidx)+"			"+loop.getJavaType()+" current"+loop.getName()+" = new "+loop.getJavaType()+"();");
 			out.println(tabs(hidx)+"			current"+loop.getName()+".parse(eis);");
-            out.println(tabs(hidx)+"			current"+loop.getName()+".setParent("+(hidx == 0 ? "this" : "current"+loop.getParentLoop().getName())+");");
+            out.println(tabs(hidx)+"			current"+loop.getName()+".setParent("+(hidx == 0 ? "("+loop.getParentLoop().getJavaType()+")this" : "current"+loop.getParentLoop().getName())+");");
 			emitRecursiveRead(hidx+1, out);
+			out.println(tabs(hidx)+"			current"+loop.getName()+".setEndLineNumber(eis.getCurrentSegmentNumber() - 1);");
 			out.println(tabs(hidx)+"			"+(hidx == 0 ? "this" : "current"+loop.getParentLoop().getName())+".addChild(current"+loop.getName()+");");
 			out.println(tabs(hidx)+"			}");
 			out.println(tabs(hidx)+"		}");

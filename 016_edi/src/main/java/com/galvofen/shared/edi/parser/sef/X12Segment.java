@@ -179,10 +179,10 @@ public class X12Segment extends X12Element {
                 X12FieldReference f = (X12FieldReference) it.next();
                 if (f.isUsed(mask, i)) {
 					field = f.getField();
-					// composite fields get a deep copy
+					// composite fields get a deep copy, cast to the class of the composite's mask
 					if (field.getType() == 8) {
 						out.println("		if (get" + f.getCamelName() + "() != null) copy.set" + f.getCamelName()
-								+ "((Composite" + f.getId() + ")get" + f.getCamelName() + "().createCopy());");
+								+ "((" + field.getTypeClass(f.getMask()) + ")get" + f.getCamelName() + "().createCopy());");
 					} else {
                         out.println("		copy." + f.getCamelName() + " = this." + f.getCamelName() + ";");
                     }
