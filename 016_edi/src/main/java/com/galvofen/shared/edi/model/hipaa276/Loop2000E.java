@@ -1,0 +1,12 @@
+package com.galvofen.shared.edi.model.hipaa276;
+
+import com.galvofen.shared.edi.model.hipaa276.beans.BaseLoop2000E;
+
+/**
+ * This represents a single Loop 2000E of EDI 276.
+ *
+ * Dependent Level
+ */
+public class Loop2000E extends BaseLoop2000E {
+    // this class has no extra implementation functionality
+}

@@ -1,0 +1,12 @@
+package com.galvofen.shared.edi.model.hipaa277;
+
+import com.galvofen.shared.edi.model.hipaa277.beans.BaseLoop2100E;
+
+/**
+ * This represents a single Loop 2100E of EDI 277.
+ *
+ * Dependent Name
+ */
+public class Loop2100E extends BaseLoop2100E {
+    // this class has no extra implementation functionality
+}
