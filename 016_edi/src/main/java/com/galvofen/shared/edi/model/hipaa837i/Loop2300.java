@@ -179,6 +179,7 @@ public class Loop2300 extends BaseLoop2300 {
 
           // At exactly 12 entries, the second segment no longer holds anything, so it is dropped.
           // At 0 entries, the first segment is dropped as well.
+          Loop2300.this.clearFreedSlot(Loop2300.this.getHi06(), values.size());
           if (values.size() == 12)
             Loop2300.this.getHi06().remove(1);
 
@@ -188,6 +189,15 @@ public class Loop2300 extends BaseLoop2300 {
       });
     }
     return this.occurrenceSpanInfo;
+  }
+
+  /**
+   * After a removal the entries have moved down one slot; this empties the slot the last one left,
+   * unless that was a segment's first slot (the caller then drops the whole segment).
+   */
+  protected void clearFreedSlot(List hiList, int size) {
+    int i = size % 12;
+    if (i != 0) setNestedProperty(hiList.get(size / 12), (i < 9) ? "hi0" + (i + 1) : "hi" + (i + 1), null);
   }
 
   /**
@@ -298,6 +308,7 @@ public class Loop2300 extends BaseLoop2300 {
               Loop2300.this.setNestedProperty(hi, (slot < 9) ? new StringBuilder().append("hi0").append(slot + 1).toString() : new StringBuilder().append("hi").append(slot + 1).toString(), info);
             }
           }
+          Loop2300.this.clearFreedSlot(Loop2300.this.getHi07(), values.size());
           if (values.size() == 12) {
             Loop2300.this.getHi07().remove(1);
           }
@@ -387,6 +398,7 @@ public class Loop2300 extends BaseLoop2300 {
 
           }
 
+          Loop2300.this.clearFreedSlot(Loop2300.this.getHi08(), values.size());
           if (values.size() == 12)
             Loop2300.this.getHi08().remove(1);
 
@@ -570,6 +582,7 @@ public class Loop2300 extends BaseLoop2300 {
             }
           }
 
+          Loop2300.this.clearFreedSlot(Loop2300.this.getHi09(), values.size());
           if (values.size() == 12) {
             Loop2300.this.getHi09().remove(1);
           }
@@ -648,6 +661,7 @@ public class Loop2300 extends BaseLoop2300 {
             }
           }
 
+          Loop2300.this.clearFreedSlot(Loop2300.this.getHi10(), values.size());
           if (values.size() == 12) {
             Loop2300.this.getHi10().remove(1);
           }
