@@ -23,7 +23,7 @@ public interface ACORDBulkRequestDocument extends XmlObject
 	 * first loaded, and every Factory method depends on this value.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("acordbulkrequest02c4doctype");
+			.resolveHandle("acordbulkrequest3700doctype");
 
 	/**
 	 * Gets the "ACORDBulkRequest" element

@@ -21,7 +21,7 @@ public interface ACORDBulkRequestType extends XmlObject
 	 * system, or every Factory method below fails.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("acordbulkrequesttypecc0etype");
+			.resolveHandle("acordbulkrequesttyped5catype");
 
 	/**
 	 * Gets array of all "ACORD" elements

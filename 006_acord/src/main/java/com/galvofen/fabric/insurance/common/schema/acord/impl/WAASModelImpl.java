@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML AASModel(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WAASModelImpl extends JavaStringEnumerationHolderEx implements WAASModel {
+public class WAASModelImpl extends JavaStringHolderEx implements WAASModel {
 
     /**
      * Attributes are unqualified, hence the empty namespace; giving them a namespace would stop

@@ -1,12 +1,12 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Holds a string value restricted to a schema enumeration and also carries the "id" and
  * "CodeListRef" attributes.
  */
-public class WActionImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAction {
+public class WActionImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAction {
 
     public WActionImpl(org.apache.xmlbeans.SchemaType sType) {
         // Passing true here marks the value type as simple content with attributes, which lets the

@@ -4,14 +4,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ActivityNoteType(@).
  *
  * This is an atomic string enumeration type with optional id and CodeListRef attributes.
  */
-public class WActivityNoteTypeImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WActivityNoteType {
+public class WActivityNoteTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WActivityNoteType {
     /**
      * The true flag is passed to the XmlBeans base holder; subclasses choose it themselves through
      * the protected constructor.

@@ -4,14 +4,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML AdMedia(@).
  *
  * This is an atomic string enumeration type with optional id and CodeListRef attributes.
  */
-public class WAdMediaImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAdMedia {
+public class WAdMediaImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAdMedia {
     public WAdMediaImpl(SchemaType sType) {
         // The true flag is handed to the enumeration holder base; the protected constructor lets
         // subclasses pick it.

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.SimpleValue;
  * Enumerated string value that also carries the "id" and "CodeListRef" attributes, stored as
  * XMLBeans attributes on the same node.
  */
-public class WAddressTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WAddressType {
+public class WAddressTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WAddressType {
 	public WAddressTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         // Passes true for complex, so this type holds attributes besides its string content.
         super(sType, true);

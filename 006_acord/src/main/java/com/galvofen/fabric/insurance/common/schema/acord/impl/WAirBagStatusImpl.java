@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML AirBagStatus(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WAirBagStatusImpl extends JavaStringEnumerationHolderEx implements WAirBagStatus {
+public class WAirBagStatusImpl extends JavaStringHolderEx implements WAirBagStatus {
     /**
      * Attribute names are unqualified, so the namespace URI is empty.
      */

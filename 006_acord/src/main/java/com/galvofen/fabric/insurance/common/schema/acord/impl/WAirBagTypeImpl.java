@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML AirBagType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WAirBagTypeImpl extends JavaStringEnumerationHolderEx implements WAirBagType {
+public class WAirBagTypeImpl extends JavaStringHolderEx implements WAirBagType {
     /**
      * Attributes are unqualified, hence the empty namespace URI.
      */

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WAircraftStorage(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WAircraftStorageImpl extends JavaStringEnumerationHolderEx implements WAircraftStorage
+public class WAircraftStorageImpl extends JavaStringHolderEx implements WAircraftStorage
 {
     /**
      * The empty namespace means the attributes are unqualified, which is how they are matched in

@@ -3,7 +3,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 /**
  * An XML AircraftUse string enumeration with optional "id" and "CodeListRef" attributes.
  */
-public class WAircraftUseImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAircraftUse
+public class WAircraftUseImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAircraftUse
 {
     
     /**

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Code-list value: a string enumeration that also carries optional "id" and "CodeListRef"
  * attributes. That makes it complex content, which is why the public constructor passes true.
  */
-public class WAirportOccupancyImpl extends JavaStringEnumerationHolderEx implements WAirportOccupancy
+public class WAirportOccupancyImpl extends JavaStringHolderEx implements WAirportOccupancy
 {
     private static final QName ID$0 = new QName("", "id");
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");

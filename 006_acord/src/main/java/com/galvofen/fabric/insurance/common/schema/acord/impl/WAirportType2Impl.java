@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An enumerated string value with optional "id" and "CodeListRef" attributes.
  */
-public class WAirportType2Impl extends JavaStringEnumerationHolderEx implements WAirportType2
+public class WAirportType2Impl extends JavaStringHolderEx implements WAirportType2
 {
 	/**
 	 * Attribute names carry an empty namespace, so they match unqualified "id" attributes only,

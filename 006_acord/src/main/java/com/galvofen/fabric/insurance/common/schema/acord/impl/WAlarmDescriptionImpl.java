@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An enumerated string value with optional "id" and "CodeListRef" attributes.
  */
-public class WAlarmDescriptionImpl extends JavaStringEnumerationHolderEx implements WAlarmDescription
+public class WAlarmDescriptionImpl extends JavaStringHolderEx implements WAlarmDescription
 {
 	/**
 	 * Unqualified attribute names: only "id" and "CodeListRef" without a namespace prefix are

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An enumerated string value with optional "id" and "CodeListRef" attributes.
  */
-public class WAlarmTypeImpl extends JavaStringEnumerationHolderEx implements WAlarmType
+public class WAlarmTypeImpl extends JavaStringHolderEx implements WAlarmType
 {
 	/**
 	 * Attributes are matched without a namespace, as plain "id" and "CodeListRef".

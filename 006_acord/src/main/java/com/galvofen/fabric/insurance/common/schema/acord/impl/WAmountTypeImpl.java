@@ -2,14 +2,14 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WAmountType.
  *
  * This is an atomic type that is a restriction of a string enumeration.
  */
-public class WAmountTypeImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAmountType {
+public class WAmountTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAmountType {
     
     /**
      * The boolean passed as true is the only difference from the protected constructor, which lets

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML AnimalType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WAnimalTypeImpl extends JavaStringEnumerationHolderEx implements WAnimalType {
+public class WAnimalTypeImpl extends JavaStringHolderEx implements WAnimalType {
   
   /**
    * Attributes use an empty namespace, so only unqualified id and CodeListRef attributes match.

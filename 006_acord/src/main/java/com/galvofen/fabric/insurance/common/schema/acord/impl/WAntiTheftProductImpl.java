@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML AntiTheftProduct.
  *
  * This is a complex type.
  */
-public class WAntiTheftProductImpl extends JavaStringEnumerationHolderEx implements WAntiTheftProduct
+public class WAntiTheftProductImpl extends JavaStringHolderEx implements WAntiTheftProduct
 {
     
     public WAntiTheftProductImpl(SchemaType sType)

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ApplicantInterest.
  *
  * This is a complex type.
  */
-public class WApplicantInterestImpl extends JavaStringEnumerationHolderEx implements WApplicantInterest
+public class WApplicantInterestImpl extends JavaStringHolderEx implements WApplicantInterest
 {
     
     public WApplicantInterestImpl(SchemaType sType)

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ApplicantLiability value with optional "id" and "CodeListRef" attributes.
  *
  * This is an atomic type holding a string enumeration.
  */
-public class WApplicantLiabilityImpl extends JavaStringEnumerationHolderEx implements WApplicantLiability {
+public class WApplicantLiabilityImpl extends JavaStringHolderEx implements WApplicantLiability {
     /**
      * Attribute names use the empty namespace, so lookups match only unqualified "id" and
      * "CodeListRef" attributes.

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries id and CodeListRef attributes; both live in the empty
  * namespace.
  */
-public class WApprovalStatusImpl extends JavaStringEnumerationHolderEx implements WApprovalStatus {
+public class WApprovalStatusImpl extends JavaStringHolderEx implements WApprovalStatus {
 
     private static final QName ID$0 =
             new QName("", "id");

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
  * String enumeration value that also carries optional id and CodeListRef attributes in the empty
  * namespace.
  */
-public class WAttachmentStatusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAttachmentStatus
+public class WAttachmentStatusImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAttachmentStatus
 {
     
     /**

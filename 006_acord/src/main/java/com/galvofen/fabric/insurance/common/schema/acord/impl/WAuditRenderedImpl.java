@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML AuditRendered(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type.
  */
-public class WAuditRenderedImpl extends JavaStringEnumerationHolderEx implements WAuditRendered
+public class WAuditRenderedImpl extends JavaStringHolderEx implements WAuditRendered
 {
     public WAuditRenderedImpl(SchemaType sType)
     {

@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML AuditSource(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type.
  */
-public class WAuditSourceImpl extends JavaStringEnumerationHolderEx implements WAuditSource
+public class WAuditSourceImpl extends JavaStringHolderEx implements WAuditSource
 {
     public WAuditSourceImpl(SchemaType sType)
     {

@@ -1,12 +1,12 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration value of type WAuditTransactionType with optional "id" and "CodeListRef" attributes.
  */
-public class WAuditTransactionTypeImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAuditTransactionType {
+public class WAuditTransactionTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAuditTransactionType {
     
     /**
      * Public constructor passes true to the enumeration holder base; the protected one below lets

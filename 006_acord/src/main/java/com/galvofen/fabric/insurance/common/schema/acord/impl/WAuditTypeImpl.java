@@ -1,12 +1,12 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration value of type WAuditType with optional "id" and "CodeListRef" attributes.
  */
-public class WAuditTypeImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAuditType {
+public class WAuditTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAuditType {
     
     /**
      * Public constructor fixes the base flag to true; the protected one leaves it to subclasses.

@@ -7,12 +7,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration value with optional "id" and "CodeListRef" attributes.
  */
-public class WAutoAntiTheftDeviceImpl extends JavaStringEnumerationHolderEx implements WAutoAntiTheftDevice {
+public class WAutoAntiTheftDeviceImpl extends JavaStringHolderEx implements WAutoAntiTheftDevice {
     /**
      * The boolean passed as true to the two-argument constructor; subclasses use the protected
      * form to choose it themselves.

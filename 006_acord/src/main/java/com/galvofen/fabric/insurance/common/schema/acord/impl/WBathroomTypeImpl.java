@@ -7,13 +7,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries optional id and CodeListRef attributes, both of which
  * have no namespace.
  */
-public class WBathroomTypeImpl extends JavaStringEnumerationHolderEx implements WBathroomType
+public class WBathroomTypeImpl extends JavaStringHolderEx implements WBathroomType
 {
     private static final QName ID$0 = 
         new QName("", "id");

@@ -5,7 +5,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  *
  * This is a complex type.
  */
-public class WBillingAccountStatusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WBillingAccountStatus {
+public class WBillingAccountStatusImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WBillingAccountStatus {
     
     public WBillingAccountStatusImpl(org.apache.xmlbeans.SchemaType sType) {
         // Passing true to the superclass marks this type as having complex content, which it needs

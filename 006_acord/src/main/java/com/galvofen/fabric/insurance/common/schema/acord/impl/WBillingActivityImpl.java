@@ -5,7 +5,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  *
  * This is a complex type.
  */
-public class WBillingActivityImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WBillingActivity {
+public class WBillingActivityImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WBillingActivity {
     
     public WBillingActivityImpl(org.apache.xmlbeans.SchemaType sType) {
         // True makes this a complex-content enumeration, so it can hold the two attributes besides

@@ -3,7 +3,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 /**
  * An XML BillingMethod, a string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WBillingMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WBillingMethod {
+public class WBillingMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WBillingMethod {
 
     /**
      * Creates the value for the given schema type.

@@ -3,7 +3,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 /**
  * An XML BinderPurpose, a string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WBinderPurposeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WBinderPurpose {
+public class WBinderPurposeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WBinderPurpose {
 
     /**
      * Creates the value for the given schema type.

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WBondTerms(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * A string enumeration value with "id" and "CodeListRef" attributes.
  */
-public class WBondTermsImpl extends JavaStringEnumerationHolderEx implements WBondTerms
+public class WBondTermsImpl extends JavaStringHolderEx implements WBondTerms
 {
     
     /**

@@ -3,13 +3,13 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import com.galvofen.fabric.insurance.common.schema.acord.WBondType;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Holds a string drawn from a fixed set of allowed values, plus optional "id" and "CodeListRef"
  * attributes stored as XML attributes rather than fields.
  */
-public class WBondTypeImpl extends JavaStringEnumerationHolderEx implements WBondType
+public class WBondTypeImpl extends JavaStringHolderEx implements WBondType
 {
     
     public WBondTypeImpl(SchemaType sType)

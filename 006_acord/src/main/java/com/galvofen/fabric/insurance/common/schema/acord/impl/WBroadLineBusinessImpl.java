@@ -3,13 +3,13 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import com.galvofen.fabric.insurance.common.schema.acord.WBroadLineBusiness;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Holds a string drawn from a fixed set of allowed values, with optional "id" and "CodeListRef"
  * attributes beside it.
  */
-public class WBroadLineBusinessImpl extends JavaStringEnumerationHolderEx implements WBroadLineBusiness
+public class WBroadLineBusinessImpl extends JavaStringHolderEx implements WBroadLineBusiness
 {
     
     public WBroadLineBusinessImpl(SchemaType sType)

@@ -3,12 +3,12 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import com.galvofen.fabric.insurance.common.schema.acord.WBuildingSystem;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration value carrying the optional "id" and "CodeListRef" attributes.
  */
-public class WBuildingSystemImpl extends JavaStringEnumerationHolderEx implements WBuildingSystem {
+public class WBuildingSystemImpl extends JavaStringHolderEx implements WBuildingSystem {
     /**
      * Builds a holder for the given schema type; the true flag is passed to the enumeration holder
      * base, while subclasses can choose it through the protected constructor.

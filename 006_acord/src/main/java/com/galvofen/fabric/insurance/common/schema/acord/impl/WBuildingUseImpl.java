@@ -3,12 +3,12 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import com.galvofen.fabric.insurance.common.schema.acord.WBuildingUse;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration value carrying the optional "id" and "CodeListRef" attributes.
  */
-public class WBuildingUseImpl extends JavaStringEnumerationHolderEx implements WBuildingUse {
+public class WBuildingUseImpl extends JavaStringHolderEx implements WBuildingUse {
     /**
      * Builds a holder for the given schema type; the true flag is passed to the enumeration holder
      * base, while subclasses can choose it through the protected constructor.

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value that also carries the optional id and CodeListRef attributes, both in no
  * namespace.
  */
-public class WBulletResistingEnclosureTypeImpl extends JavaStringEnumerationHolderEx implements WBulletResistingEnclosureType {
+public class WBulletResistingEnclosureTypeImpl extends JavaStringHolderEx implements WBulletResistingEnclosureType {
     private static final QName ID$0
         = new QName("", "id");
     private static final QName CODELISTREF$2

@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML BusinessIncomeTypeOfBusiness(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a complex type.
  */
-public class WBusinessIncomeTypeOfBusinessImpl extends JavaStringEnumerationHolderEx
+public class WBusinessIncomeTypeOfBusinessImpl extends JavaStringHolderEx
         implements WBusinessIncomeTypeOfBusiness {
 
     public WBusinessIncomeTypeOfBusinessImpl(SchemaType sType) {

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries optional id and CodeListRef attributes.
  */
-public class WBusinessOwnerStatusImpl extends JavaStringEnumerationHolderEx implements WBusinessOwnerStatus {
+public class WBusinessOwnerStatusImpl extends JavaStringHolderEx implements WBusinessOwnerStatus {
     /**
      * Attributes are unqualified, so they use the empty namespace rather than the ACORD one.
      */

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML CancelEvidenceObtained(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a complex type with simple content: a string enumeration carrying "id" and "CodeListRef" attributes.
  */
-public class WCancelEvidenceObtainedImpl extends JavaStringEnumerationHolderEx implements WCancelEvidenceObtained
+public class WCancelEvidenceObtainedImpl extends JavaStringHolderEx implements WCancelEvidenceObtained
 {
     
     /**

@@ -6,12 +6,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML CancellationReason type: a string enumeration with "id" and "CodeListRef" attributes.
  */
-public class WCancellationReasonImpl extends JavaStringEnumerationHolderEx implements WCancellationReason
+public class WCancellationReasonImpl extends JavaStringHolderEx implements WCancellationReason
 {
     /**
      * Attributes use an empty namespace, so they match only unqualified "id" in the instance.

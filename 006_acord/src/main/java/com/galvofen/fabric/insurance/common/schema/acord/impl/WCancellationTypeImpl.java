@@ -6,12 +6,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML CancellationType type: a string enumeration with "id" and "CodeListRef" attributes.
  */
-public class WCancellationTypeImpl extends JavaStringEnumerationHolderEx implements WCancellationType
+public class WCancellationTypeImpl extends JavaStringHolderEx implements WCancellationType
 {
     /**
      * Unqualified attribute names, matched with an empty namespace.

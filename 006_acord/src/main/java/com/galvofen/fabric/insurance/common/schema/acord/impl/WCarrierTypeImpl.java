@@ -8,7 +8,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
  *
  * This is a complex type.
  */
-public class WCarrierTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WCarrierType {
+public class WCarrierTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WCarrierType {
     /**
      * Attributes use the empty namespace, so "id" matches only an unqualified attribute, never one
      * in the ACORD namespace.

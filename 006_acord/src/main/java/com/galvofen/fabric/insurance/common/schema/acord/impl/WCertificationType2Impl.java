@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration type carrying optional id and CodeListRef attributes.
  */
-public class WCertificationType2Impl extends JavaStringEnumerationHolderEx implements WCertificationType2 {
+public class WCertificationType2Impl extends JavaStringHolderEx implements WCertificationType2 {
     /**
      * Both attributes use the empty namespace, so they are unqualified on the element.
      */

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration value that also carries id and CodeListRef attributes alongside its text.
  */
-public class WCertifyingEntityImpl extends JavaStringEnumerationHolderEx implements WCertifyingEntity
+public class WCertifyingEntityImpl extends JavaStringHolderEx implements WCertifyingEntity
 {
     /**
      * Both attributes are unqualified, hence the empty namespace URI.

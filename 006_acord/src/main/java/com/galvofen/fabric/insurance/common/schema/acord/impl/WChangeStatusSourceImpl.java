@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ChangeStatusSource(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WChangeStatusSourceImpl extends JavaStringEnumerationHolderEx implements WChangeStatusSource
+public class WChangeStatusSourceImpl extends JavaStringHolderEx implements WChangeStatusSource
 {
     /**
      * Attributes here are unqualified, hence the empty namespace; a namespaced QName would never

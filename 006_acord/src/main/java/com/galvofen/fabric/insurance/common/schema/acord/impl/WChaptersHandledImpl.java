@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WChaptersHandled enumeration value with optional id and CodeListRef attributes.
  */
-public class WChaptersHandledImpl extends JavaStringEnumerationHolderEx implements WChaptersHandled {
+public class WChaptersHandledImpl extends JavaStringHolderEx implements WChaptersHandled {
 
   /**
    * Attribute names use the empty namespace because unqualified XML attributes carry no namespace,

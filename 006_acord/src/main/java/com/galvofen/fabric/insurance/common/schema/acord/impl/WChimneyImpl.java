@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string-enumeration simple type that also carries id and CodeListRef attributes, so it holds
  * both a text value and attributes.
  */
-public class WChimneyImpl extends JavaStringEnumerationHolderEx implements WChimney
+public class WChimneyImpl extends JavaStringHolderEx implements WChimney
 {
     
     private static final QName ID$0 = 

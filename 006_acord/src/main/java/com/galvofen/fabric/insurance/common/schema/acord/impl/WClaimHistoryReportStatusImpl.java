@@ -7,12 +7,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value that also carries optional id and CodeListRef attributes.
  */
-public class WClaimHistoryReportStatusImpl extends JavaStringEnumerationHolderEx implements WClaimHistoryReportStatus
+public class WClaimHistoryReportStatusImpl extends JavaStringHolderEx implements WClaimHistoryReportStatus
 {
     public WClaimHistoryReportStatusImpl(SchemaType sType)
     {

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ClaimNotice(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WClaimNoticeImpl extends JavaStringEnumerationHolderEx implements WClaimNotice {
+public class WClaimNoticeImpl extends JavaStringHolderEx implements WClaimNotice {
     private static final QName ID$2 = new QName("", "id");
     private static final QName CODELISTREF$4 = new QName("", "CodeListRef");
 

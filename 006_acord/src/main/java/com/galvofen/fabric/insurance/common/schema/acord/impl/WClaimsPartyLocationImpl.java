@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries optional id and CodeListRef attributes; the
  * enumeration text and the attributes are stored separately.
  */
-public class WClaimsPartyLocationImpl extends JavaStringEnumerationHolderEx implements WClaimsPartyLocation
+public class WClaimsPartyLocationImpl extends JavaStringHolderEx implements WClaimsPartyLocation
 {
     /**
      * Both attribute names have an empty namespace because they are unqualified attributes.

@@ -6,7 +6,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ClosureMethod(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
  * This is a complex type.
  */
 public
-class WClosureMethodImpl extends JavaStringEnumerationHolderEx implements WClosureMethod {
+class WClosureMethodImpl extends JavaStringHolderEx implements WClosureMethod {
 
     /**
      * Unqualified attribute names, found only when the attribute carries no namespace.

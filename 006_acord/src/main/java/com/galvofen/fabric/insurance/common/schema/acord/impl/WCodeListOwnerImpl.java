@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value with optional id and CodeListRef attributes.
  */
-public class WCodeListOwnerImpl extends JavaStringEnumerationHolderEx
+public class WCodeListOwnerImpl extends JavaStringHolderEx
 		implements WCodeListOwner {
 
 	/**

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML CodeLists string enumeration value with "id" and "CodeListRef" attributes.
  */
-public class WCodeListsImpl extends JavaStringEnumerationHolderEx implements WCodeLists
+public class WCodeListsImpl extends JavaStringHolderEx implements WCodeLists
 {
     /**
      * Attributes here are unqualified, so the namespace URI is empty.

@@ -5,7 +5,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  *
  * This is a complex type.
  */
-public class WCommlIMClassImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WCommlIMClass
+public class WCommlIMClassImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WCommlIMClass
 {
     /**
      * The attribute names have an empty namespace, so they match only unqualified attributes.

@@ -4,7 +4,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  * An XML Commodity(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/)
  *     string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WCommodityImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WCommodity
+public class WCommodityImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WCommodity
 {
 
     /**

@@ -8,7 +8,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
  * XML Type:  CommunicationExposure
  * A string enumeration with optional "id" and "CodeListRef" attributes.
  */
-public class WCommunicationExposureImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WCommunicationExposure {
+public class WCommunicationExposureImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WCommunicationExposure {
 
 	public WCommunicationExposureImpl(org.apache.xmlbeans.SchemaType sType) {
         // The true flag is passed to the enumeration holder base; the protected constructor lets

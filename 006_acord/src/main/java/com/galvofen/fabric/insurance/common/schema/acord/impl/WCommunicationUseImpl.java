@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
  *
  * This is an atomic type.
  */
-public class WCommunicationUseImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WCommunicationUse
+public class WCommunicationUseImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WCommunicationUse
 {
     /**
      * Attributes are unqualified, so the namespace is the empty string rather than the ACORD

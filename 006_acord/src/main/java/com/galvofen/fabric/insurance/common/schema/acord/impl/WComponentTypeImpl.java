@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration value that also carries the id and CodeListRef attributes. The enumeration
  * value and the attributes are stored independently.
  */
-public class WComponentTypeImpl extends JavaStringEnumerationHolderEx
+public class WComponentTypeImpl extends JavaStringHolderEx
         implements WComponentType {
 
     private static final QName ID = new QName("", "id");

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.SchemaType;
 /**
  * An XML ConstructionClass(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WConstructionClassImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
+public class WConstructionClassImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
         implements com.galvofen.fabric.insurance.common.schema.acord.WConstructionClass {
 
     /**

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML schema instance.
  */
-public class WConstructionStyleImpl extends JavaStringEnumerationHolderEx implements WConstructionStyle {
+public class WConstructionStyleImpl extends JavaStringHolderEx implements WConstructionStyle {
     /**
      * <code>id</code> attribute.
      */

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML schema instance.
  */
-public class WConstructionType2Impl extends JavaStringEnumerationHolderEx implements WConstructionType2 {
+public class WConstructionType2Impl extends JavaStringHolderEx implements WConstructionType2 {
     /**
      * <code>id</code> attribute.
      */

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML schema instance.
  */
-public class WContentTypeImpl extends JavaStringEnumerationHolderEx implements WContentType {
+public class WContentTypeImpl extends JavaStringHolderEx implements WContentType {
     /**
      * <code>id</code> attribute.
      */

@@ -1,12 +1,12 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries optional "id" and "CodeListRef" attributes in no
  * namespace; the value itself is handled by the XmlBeans enumeration holder base class.
  */
-public class WContentsLocationImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WContentsLocation
+public class WContentsLocationImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WContentsLocation
 {
     /**
      * Public constructor used by the schema type system; passes true for the second base-class

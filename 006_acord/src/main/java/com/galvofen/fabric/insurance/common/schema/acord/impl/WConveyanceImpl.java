@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value type that also carries optional "id" and "CodeListRef" attributes. The
  * string holder supplies the enum value; attribute access below goes through the store under the
  * monitor.
  */
-public class WConveyanceImpl extends JavaStringEnumerationHolderEx implements WConveyance
+public class WConveyanceImpl extends JavaStringHolderEx implements WConveyance
 {
     
     /**

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String-enumeration holder that also carries two optional attributes, "id" and "CodeListRef".
  */
-public class WCopyrightOwnerImpl extends JavaStringEnumerationHolderEx implements WCopyrightOwner
+public class WCopyrightOwnerImpl extends JavaStringHolderEx implements WCopyrightOwner
 {
     public WCopyrightOwnerImpl(SchemaType sType)
     {

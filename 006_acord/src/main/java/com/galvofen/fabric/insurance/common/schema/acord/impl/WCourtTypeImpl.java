@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML CourtType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WCourtTypeImpl extends JavaStringEnumerationHolderEx implements WCourtType
+public class WCourtTypeImpl extends JavaStringHolderEx implements WCourtType
 {
     /**
      * Public constructor passes true for the holder flag; subclasses choose the flag through the

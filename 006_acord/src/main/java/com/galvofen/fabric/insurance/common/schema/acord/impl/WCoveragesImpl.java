@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML Coverages(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  * This is a complex type.
  * (@generated)
  */
-public class WCoveragesImpl extends JavaStringEnumerationHolderEx implements WCoverages
+public class WCoveragesImpl extends JavaStringHolderEx implements WCoverages
 {
 
     private static final QName ID$0 =

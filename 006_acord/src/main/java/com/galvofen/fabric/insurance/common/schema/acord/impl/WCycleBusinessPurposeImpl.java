@@ -3,7 +3,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 /**
  * String enumeration value with optional "id" and "CodeListRef" attributes.
  */
-public class WCycleBusinessPurposeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WCycleBusinessPurpose
+public class WCycleBusinessPurposeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WCycleBusinessPurpose
 {
     
     /**

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration type that also carries the optional attributes id and CodeListRef. Each
  * attribute has a string accessor pair and an x-typed pair that share the same stored attribute.
  */
-public class WDataTypeImpl extends JavaStringEnumerationHolderEx implements WDataType {
+public class WDataTypeImpl extends JavaStringHolderEx implements WDataType {
     /**
      * Empty namespace because these are unqualified attributes.
      */

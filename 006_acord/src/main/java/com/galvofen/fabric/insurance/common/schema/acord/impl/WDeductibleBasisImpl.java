@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML DeductibleBasis(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with attributes.
  */
-public class WDeductibleBasisImpl extends JavaStringEnumerationHolderEx implements WDeductibleBasis {
+public class WDeductibleBasisImpl extends JavaStringHolderEx implements WDeductibleBasis {
     /**
      * Attribute names use the empty namespace, unlike the element names, which are qualified.
      */

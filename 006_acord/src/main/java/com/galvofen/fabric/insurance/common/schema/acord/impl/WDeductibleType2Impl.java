@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML DeductibleType2(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with attributes.
  */
-public class WDeductibleType2Impl extends JavaStringEnumerationHolderEx implements WDeductibleType2 {
+public class WDeductibleType2Impl extends JavaStringHolderEx implements WDeductibleType2 {
     /**
      * Unqualified attribute name; it matches only "id" in no namespace.
      */

@@ -2,12 +2,12 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 import com.galvofen.fabric.insurance.common.schema.acord.WDefensiveDriverIndicator;
 
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML DefensiveDriverIndicator.
  */
-public class WDefensiveDriverIndicatorImpl extends JavaStringEnumerationHolderEx implements WDefensiveDriverIndicator
+public class WDefensiveDriverIndicatorImpl extends JavaStringHolderEx implements WDefensiveDriverIndicator
 {
     
     /**

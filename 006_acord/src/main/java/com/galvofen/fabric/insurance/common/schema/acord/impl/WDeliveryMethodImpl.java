@@ -6,14 +6,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WID;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML DeliveryMethod type.
  *
  * This is an atomic type.
  */
-public class WDeliveryMethodImpl extends JavaStringEnumerationHolderEx implements WDeliveryMethod {
+public class WDeliveryMethodImpl extends JavaStringHolderEx implements WDeliveryMethod {
 
     public WDeliveryMethodImpl(SchemaType sType) {
         // Passing true selects the complex-content form, so the id and CodeListRef attributes can

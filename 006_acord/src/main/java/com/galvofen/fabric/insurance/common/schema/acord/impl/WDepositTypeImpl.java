@@ -6,14 +6,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WID;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML DepositType type.
  *
  * This is an atomic type.
  */
-public class WDepositTypeImpl extends JavaStringEnumerationHolderEx implements WDepositType {
+public class WDepositTypeImpl extends JavaStringHolderEx implements WDepositType {
 
     public WDepositTypeImpl(SchemaType sType) {
         // True selects the complex-content form, needed to hold the id and CodeListRef attributes.

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string type with optional id and CodeListRef attributes; the public constructor
  * passes true to the enumeration holder, the protected one lets subclasses choose.
  */
-public class WDesignTypeImpl extends JavaStringEnumerationHolderEx implements WDesignType {
+public class WDesignTypeImpl extends JavaStringHolderEx implements WDesignType {
 
     public WDesignTypeImpl(SchemaType sType) {
         super(sType, true);

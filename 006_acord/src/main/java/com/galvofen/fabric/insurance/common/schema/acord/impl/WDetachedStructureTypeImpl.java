@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string type carrying optional id and CodeListRef attributes; the public constructor
  * passes true, subclasses may pass their own flag.
  */
-public class WDetachedStructureTypeImpl extends JavaStringEnumerationHolderEx implements WDetachedStructureType {
+public class WDetachedStructureTypeImpl extends JavaStringHolderEx implements WDetachedStructureType {
 
     public WDetachedStructureTypeImpl(SchemaType sType) {
         super(sType, true);

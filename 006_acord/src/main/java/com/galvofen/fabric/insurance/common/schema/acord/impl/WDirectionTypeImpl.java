@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML DirectionType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WDirectionTypeImpl extends JavaStringEnumerationHolderEx implements WDirectionType {
+public class WDirectionTypeImpl extends JavaStringHolderEx implements WDirectionType {
     /**
      * Attributes use the empty namespace, unlike the schema's elements.
      */

@@ -8,7 +8,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
  * String enumeration holder for DistanceType that also carries the optional id and CodeListRef
  * attributes.
  */
-public class WDistanceTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WDistanceType
+public class WDistanceTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WDistanceType
 {
     
     public WDistanceTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -7,7 +7,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 /**
  * String enumeration holder for DogType carrying the optional id and CodeListRef attributes.
  */
-public class WDogTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WDogType
+public class WDogTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WDogType
 {
     
     public WDogTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -4,7 +4,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  * String-enumeration holder that also carries two optional attributes, "id" and "CodeListRef",
  * both kept in the backing XML store rather than in fields.
  */
-public class WDoorChestTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WDoorChestType
+public class WDoorChestTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WDoorChestType
 {
     public WDoorChestTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {

@@ -4,7 +4,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  * Same shape as the other string-enumeration holders: optional "id" and "CodeListRef" attributes
  * in the empty namespace, stored in the XML store.
  */
-public class WDoorLockTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WDoorLockType
+public class WDoorLockTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WDoorLockType
 {
     public WDoorLockTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {

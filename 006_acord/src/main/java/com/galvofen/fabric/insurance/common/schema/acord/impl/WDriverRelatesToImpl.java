@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML DriverRelatesTo value.
  *
  * This is an atomic string enumeration type with id and CodeListRef attributes.
  */
-public class WDriverRelatesToImpl extends JavaStringEnumerationHolderEx implements WDriverRelatesTo {
+public class WDriverRelatesToImpl extends JavaStringHolderEx implements WDriverRelatesTo {
 
     /**
      * Both attributes are unqualified, so an empty namespace is needed to match them.

@@ -3,12 +3,12 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML DriverType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WDriverTypeImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WDriverType
+public class WDriverTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WDriverType
 {
     /**
      * Passing true to the enumeration holder base marks this value type as having a simple content

@@ -6,14 +6,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML DrivingRecord(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  * <p/>
  * This is an atomic type that is a restriction of an XML schema base type.
  */
-public class WDrivingRecordImpl extends JavaStringEnumerationHolderEx implements WDrivingRecord {
+public class WDrivingRecordImpl extends JavaStringHolderEx implements WDrivingRecord {
 
     /**
      * Both attributes are unqualified, so their QNames use the empty namespace.

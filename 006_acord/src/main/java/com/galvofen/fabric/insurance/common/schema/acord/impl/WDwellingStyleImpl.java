@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML DwellingStyle(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an atomic string enumeration type.
  */
-public class WDwellingStyleImpl extends JavaStringEnumerationHolderEx implements WDwellingStyle {
+public class WDwellingStyleImpl extends JavaStringHolderEx implements WDwellingStyle {
     /**
      * Attributes here are unqualified, hence the empty namespace URI.
      */

@@ -7,12 +7,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML EarthquakeBuildingGround(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WEarthquakeBuildingGroundImpl extends JavaStringEnumerationHolderEx implements WEarthquakeBuildingGround {
+public class WEarthquakeBuildingGroundImpl extends JavaStringHolderEx implements WEarthquakeBuildingGround {
 
     /**
      * Attributes use an empty namespace, so they are matched unqualified on the element.

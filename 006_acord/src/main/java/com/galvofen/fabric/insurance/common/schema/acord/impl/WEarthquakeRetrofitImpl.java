@@ -2,12 +2,12 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 import com.galvofen.fabric.insurance.common.schema.acord.WEarthquakeRetrofit;
 
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value that also carries the optional id and CodeListRef attributes.
  */
-public class WEarthquakeRetrofitImpl extends JavaStringEnumerationHolderEx implements WEarthquakeRetrofit
+public class WEarthquakeRetrofitImpl extends JavaStringHolderEx implements WEarthquakeRetrofit
 {
     public WEarthquakeRetrofitImpl(org.apache.xmlbeans.SchemaType sType)
     {

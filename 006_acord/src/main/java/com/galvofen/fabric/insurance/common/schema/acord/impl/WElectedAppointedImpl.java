@@ -7,13 +7,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Holds an enumerated string value that also carries optional "id" and "CodeListRef" attributes,
  * both stored in the XMLBeans store rather than in fields.
  */
-public class WElectedAppointedImpl extends JavaStringEnumerationHolderEx implements WElectedAppointed {
+public class WElectedAppointedImpl extends JavaStringHolderEx implements WElectedAppointed {
 
     public WElectedAppointedImpl(SchemaType sType) {
         // Passing true selects the complex-content form of the holder, which is what lets this

@@ -7,13 +7,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value for an electrical panel code, with optional "id" and "CodeListRef"
  * attributes kept in the store.
  */
-public class WElectricalPanelImpl extends JavaStringEnumerationHolderEx implements WElectricalPanel {
+public class WElectricalPanelImpl extends JavaStringHolderEx implements WElectricalPanel {
 
     public WElectricalPanelImpl(SchemaType sType) {
         // True selects the complex-content holder form so the value can carry attributes.

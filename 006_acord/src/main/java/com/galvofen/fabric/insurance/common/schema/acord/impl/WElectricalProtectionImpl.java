@@ -7,13 +7,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value for an electrical protection code, carrying optional "id" and
  * "CodeListRef" attributes.
  */
-public class WElectricalProtectionImpl extends JavaStringEnumerationHolderEx implements WElectricalProtection {
+public class WElectricalProtectionImpl extends JavaStringHolderEx implements WElectricalProtection {
 
     public WElectricalProtectionImpl(SchemaType sType) {
         // True selects the complex-content holder form, which allows attributes on this simple

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WEmployeeCountry(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an atomic string enumeration type.
  */
-public class WEmployeeCountryImpl extends JavaStringEnumerationHolderEx implements WEmployeeCountry
+public class WEmployeeCountryImpl extends JavaStringHolderEx implements WEmployeeCountry
 {
 
     /**

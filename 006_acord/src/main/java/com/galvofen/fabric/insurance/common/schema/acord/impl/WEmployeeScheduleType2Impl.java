@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML EmployeeScheduleType2(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WEmployeeScheduleType2Impl extends JavaStringEnumerationHolderEx implements WEmployeeScheduleType2
+public class WEmployeeScheduleType2Impl extends JavaStringHolderEx implements WEmployeeScheduleType2
 {
     /**
      * Passes true to the enumeration holder base together with the schema type that fixes the

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML EmployeeStatus.
  */
-public class WEmployeeStatusImpl extends JavaStringEnumerationHolderEx implements WEmployeeStatus
+public class WEmployeeStatusImpl extends JavaStringHolderEx implements WEmployeeStatus
 {
     /**
      * Both attributes are unqualified (empty namespace), even though the enclosing elements are in

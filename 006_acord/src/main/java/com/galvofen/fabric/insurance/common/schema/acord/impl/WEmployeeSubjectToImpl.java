@@ -6,12 +6,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML EmployeeSubjectTo(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WEmployeeSubjectToImpl extends JavaStringEnumerationHolderEx implements WEmployeeSubjectTo
+public class WEmployeeSubjectToImpl extends JavaStringHolderEx implements WEmployeeSubjectTo
 {
     /**
      * Builds a top-level instance; the true flag is passed on to the XMLBeans enumeration holder

@@ -6,12 +6,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML Employer(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WEmployerImpl extends JavaStringEnumerationHolderEx implements WEmployer
+public class WEmployerImpl extends JavaStringHolderEx implements WEmployer
 {
     /**
      * Builds a top-level instance; the true flag goes to the XMLBeans enumeration holder as its

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value that also carries optional id and CodeListRef attributes, each kept in
  * the XMLBeans store as an unqualified attribute.
  */
-public class WEmploymentStatusImpl extends JavaStringEnumerationHolderEx implements WEmploymentStatus {
+public class WEmploymentStatusImpl extends JavaStringHolderEx implements WEmploymentStatus {
     private static final QName ID = new QName("", "id");
     private static final QName CODELISTREF = new QName("", "CodeListRef");
 

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value with optional id and CodeListRef attributes held in the XMLBeans store.
  */
-public class WEnclosureUsageImpl extends JavaStringEnumerationHolderEx implements WEnclosureUsage {
+public class WEnclosureUsageImpl extends JavaStringHolderEx implements WEnclosureUsage {
     private static final QName ID = new QName("", "id");
     private static final QName CODELISTREF = new QName("", "CodeListRef");
 

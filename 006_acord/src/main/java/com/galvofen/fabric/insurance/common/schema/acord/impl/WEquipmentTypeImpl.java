@@ -6,12 +6,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WEquipmentTypeImpl extends JavaStringEnumerationHolderEx implements WEquipmentType {
+public class WEquipmentTypeImpl extends JavaStringHolderEx implements WEquipmentType {
     /**
      * Both attributes are unqualified, hence the empty namespace URI.
      */

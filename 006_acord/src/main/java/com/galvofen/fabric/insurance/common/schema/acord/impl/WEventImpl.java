@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value carrying two optional attributes, id and CodeListRef; the boolean
  * passed to the superclass constructor is fixed at true for the public constructor.
  */
-public class WEventImpl extends JavaStringEnumerationHolderEx implements WEvent {
+public class WEventImpl extends JavaStringHolderEx implements WEvent {
     /**
      * Both attribute names use the empty namespace, so they match only unqualified attributes.
      */

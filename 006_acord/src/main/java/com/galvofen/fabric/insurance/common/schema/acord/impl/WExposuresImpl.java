@@ -6,14 +6,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML Exposures(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WExposuresImpl extends JavaStringEnumerationHolderEx implements WExposures
+public class WExposuresImpl extends JavaStringHolderEx implements WExposures
 {
     /**
      * Both attributes use the empty namespace, so only unqualified id and CodeListRef attributes

@@ -7,13 +7,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * FarmedBy is a string enumeration value that also carries id and CodeListRef attributes, so it
  * extends the enumeration holder rather than plain complex content.
  */
-public class WFarmedByImpl extends JavaStringEnumerationHolderEx implements WFarmedBy
+public class WFarmedByImpl extends JavaStringHolderEx implements WFarmedBy
 {
     
     private static final QName ID$0 = 

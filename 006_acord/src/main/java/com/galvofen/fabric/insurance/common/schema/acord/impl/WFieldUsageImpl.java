@@ -7,12 +7,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML FieldUsage(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WFieldUsageImpl extends JavaStringEnumerationHolderEx implements WFieldUsage {
+public class WFieldUsageImpl extends JavaStringHolderEx implements WFieldUsage {
 	/**
 	 * The true flag is passed through to the enumeration holder; subclasses may choose a different
 	 * flag through the protected constructor.

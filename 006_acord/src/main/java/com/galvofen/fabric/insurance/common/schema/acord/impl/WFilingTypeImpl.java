@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value that also carries two optional unqualified attributes, id and
  * CodeListRef.
  */
 public class WFilingTypeImpl
-	extends JavaStringEnumerationHolderEx
+	extends JavaStringHolderEx
 	implements WFilingType {
 	/**
 	 * An empty namespace URI marks these attributes as unqualified, so they must not carry the

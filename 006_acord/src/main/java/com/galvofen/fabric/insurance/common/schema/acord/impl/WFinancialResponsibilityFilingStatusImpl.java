@@ -6,14 +6,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML FinancialResponsibilityFilingStatus(@).
  *
  * This is an enumerated type.
  */
-public class WFinancialResponsibilityFilingStatusImpl extends JavaStringEnumerationHolderEx
+public class WFinancialResponsibilityFilingStatusImpl extends JavaStringHolderEx
   implements
     WFinancialResponsibilityFilingStatus
   {

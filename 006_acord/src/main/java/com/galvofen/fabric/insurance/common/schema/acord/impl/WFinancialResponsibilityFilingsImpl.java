@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Holds a string enumeration value and also carries the optional unqualified attributes "id" and
  * "CodeListRef".
  */
-public class WFinancialResponsibilityFilingsImpl extends JavaStringEnumerationHolderEx implements WFinancialResponsibilityFilings {
+public class WFinancialResponsibilityFilingsImpl extends JavaStringHolderEx implements WFinancialResponsibilityFilings {
     /**
      * Empty namespace URI because these attributes are unqualified, so lookups must not use the
      * ACORD namespace.

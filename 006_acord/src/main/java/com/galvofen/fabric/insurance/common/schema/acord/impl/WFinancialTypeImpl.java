@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Holds a string enumeration value plus the optional unqualified attributes "id" and
  * "CodeListRef".
  */
-public class WFinancialTypeImpl extends JavaStringEnumerationHolderEx implements WFinancialType {
+public class WFinancialTypeImpl extends JavaStringHolderEx implements WFinancialType {
     /**
      * Empty namespace URI because the attributes are unqualified.
      */

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML FormType2(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an atomic string enumeration type with optional id and CodeListRef attributes.
  */
-public class WFormType2Impl extends JavaStringEnumerationHolderEx implements WFormType2
+public class WFormType2Impl extends JavaStringHolderEx implements WFormType2
 {
     /**
      * Both attribute names use the empty namespace, so they match unqualified id and CodeListRef

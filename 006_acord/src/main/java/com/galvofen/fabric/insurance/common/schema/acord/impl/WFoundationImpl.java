@@ -3,7 +3,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 /**
  * An XML WFoundation(@ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WFoundationImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WFoundation
+public class WFoundationImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WFoundation
 {
     
     /**

@@ -3,12 +3,12 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import com.galvofen.fabric.insurance.common.schema.acord.WFuelTank;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML FuelTank(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WFuelTankImpl extends JavaStringEnumerationHolderEx implements WFuelTank
+public class WFuelTankImpl extends JavaStringHolderEx implements WFuelTank
 {
     /**
      * Builds the enumeration holder for a FuelTank value; the true flag passed up is fixed for

@@ -3,12 +3,12 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import com.galvofen.fabric.insurance.common.schema.acord.WFuelType;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML FuelType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WFuelTypeImpl extends JavaStringEnumerationHolderEx implements WFuelType
+public class WFuelTypeImpl extends JavaStringHolderEx implements WFuelType
 {
     /**
      * Builds the enumeration holder for a FuelType value with the true flag fixed.

@@ -7,7 +7,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  * have a string representation. To access this string
  * representation, call the enumValue() method.
  */
-public class WGarageTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WGarageType {
+public class WGarageTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WGarageType {
 
     public WGarageTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         // Passing true to the enumeration holder base; the protected constructor lets subclasses

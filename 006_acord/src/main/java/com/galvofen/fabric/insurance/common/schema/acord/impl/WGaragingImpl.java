@@ -7,7 +7,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  * have a string representation. To access this string
  * representation, call the enumValue() method.
  */
-public class WGaragingImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WGaraging {
+public class WGaragingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WGaraging {
 
     public WGaragingImpl(org.apache.xmlbeans.SchemaType sType) {
         // Passing true to the enumeration holder base; the protected constructor lets subclasses

@@ -5,7 +5,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  * Namespace: http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/
  * Java type: com.galvofen.fabric.insurance.common.schema.acord.WGender
  */
-public class WGenderImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WGender
+public class WGenderImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WGender
 {
     
     public WGenderImpl(org.apache.xmlbeans.SchemaType sType)

@@ -6,13 +6,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value for GeneralShape that also carries optional id and CodeListRef
  * attributes.
  */
-public class WGeneralShapeImpl extends JavaStringEnumerationHolderEx implements WGeneralShape {
+public class WGeneralShapeImpl extends JavaStringHolderEx implements WGeneralShape {
     /**
      * Both attributes are unqualified, hence the empty namespace.
      */

@@ -3,12 +3,12 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import com.galvofen.fabric.insurance.common.schema.acord.WGlassType;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value that also carries optional id and CodeListRef attributes.
  */
-public class WGlassTypeImpl extends JavaStringEnumerationHolderEx implements WGlassType
+public class WGlassTypeImpl extends JavaStringHolderEx implements WGlassType
 {
     
     public WGlassTypeImpl(SchemaType sType)

@@ -3,13 +3,13 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import com.galvofen.fabric.insurance.common.schema.acord.WGoodStudentIndicator;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value with optional id and CodeListRef attributes, stored in the document
  * under the shared monitor.
  */
-public class WGoodStudentIndicatorImpl extends JavaStringEnumerationHolderEx implements WGoodStudentIndicator
+public class WGoodStudentIndicatorImpl extends JavaStringHolderEx implements WGoodStudentIndicator
 {
     
     public WGoodStudentIndicatorImpl(SchemaType sType)

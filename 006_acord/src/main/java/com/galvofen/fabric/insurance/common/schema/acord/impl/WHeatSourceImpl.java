@@ -4,14 +4,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WHeatSource;
 import com.galvofen.fabric.insurance.common.schema.acord.WID;
 import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value carrying two optional attributes, id and CodeListRef, both in no
  * namespace. Every accessor locks the store monitor and checks for orphaning first, so reads and
  * writes never see a detached node.
  */
-public class WHeatSourceImpl extends JavaStringEnumerationHolderEx implements WHeatSource {
+public class WHeatSourceImpl extends JavaStringHolderEx implements WHeatSource {
     private static final javax.xml.namespace.QName ID$0 = new javax.xml.namespace.QName("", "id");
     private static final javax.xml.namespace.QName CODELISTREF$2 = new javax.xml.namespace.QName("", "CodeListRef");
 

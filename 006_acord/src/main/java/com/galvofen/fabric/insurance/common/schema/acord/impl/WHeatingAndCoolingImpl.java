@@ -4,13 +4,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WHeatingAndCooling;
 import com.galvofen.fabric.insurance.common.schema.acord.WID;
 import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value with optional id and CodeListRef attributes in no namespace. Each
  * accessor locks the store monitor and rejects orphaned nodes before touching the store.
  */
-public class WHeatingAndCoolingImpl extends JavaStringEnumerationHolderEx implements WHeatingAndCooling {
+public class WHeatingAndCoolingImpl extends JavaStringHolderEx implements WHeatingAndCooling {
     private static final javax.xml.namespace.QName ID$0 = new javax.xml.namespace.QName("", "id");
     private static final javax.xml.namespace.QName CODELISTREF$2 = new javax.xml.namespace.QName("", "CodeListRef");
 

@@ -4,13 +4,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WHeatingUnit;
 import com.galvofen.fabric.insurance.common.schema.acord.WID;
 import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value with optional id and CodeListRef attributes in no namespace. Every
  * accessor holds the store monitor and checks for orphaning before use.
  */
-public class WHeatingUnitImpl extends JavaStringEnumerationHolderEx implements WHeatingUnit {
+public class WHeatingUnitImpl extends JavaStringHolderEx implements WHeatingUnit {
     private static final javax.xml.namespace.QName ID$0 = new javax.xml.namespace.QName("", "id");
     private static final javax.xml.namespace.QName CODELISTREF$2 = new javax.xml.namespace.QName("", "CodeListRef");
 

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries optional id and CodeListRef attributes; the
  * enumeration content comes from the superclass, while this class adds only attribute access.
  */
-public class WHomeownersRatingCreditImpl extends JavaStringEnumerationHolderEx implements WHomeownersRatingCredit {
+public class WHomeownersRatingCreditImpl extends JavaStringHolderEx implements WHomeownersRatingCredit {
     private static final QName ID$0 = new QName("", "id");
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 

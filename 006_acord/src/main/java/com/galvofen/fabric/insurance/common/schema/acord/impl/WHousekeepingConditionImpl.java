@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML HousekeepingCondition(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WHousekeepingConditionImpl extends JavaStringEnumerationHolderEx implements WHousekeepingCondition
+public class WHousekeepingConditionImpl extends JavaStringHolderEx implements WHousekeepingCondition
 {
     /**
      * Attribute names use the empty namespace, so id and CodeListRef match only unqualified

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML HrsType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WHrsTypeImpl extends JavaStringEnumerationHolderEx implements WHrsType
+public class WHrsTypeImpl extends JavaStringHolderEx implements WHrsType
 {
     /**
      * These are unqualified attribute names, so only id and CodeListRef without a namespace prefix

@@ -5,7 +5,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WHullMaterialType;
 /**
  * Implementation of {@link WHullMaterialType}.
  */
-public class WHullMaterialTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WHullMaterialType
+public class WHullMaterialTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WHullMaterialType
 {
     
     public WHullMaterialTypeImpl(org.apache.xmlbeans.SchemaType sType)

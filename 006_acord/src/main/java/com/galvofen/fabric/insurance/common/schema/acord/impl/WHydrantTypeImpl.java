@@ -5,7 +5,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WHydrantType;
 /**
  * Implementation of {@link WHydrantType}.
  */
-public class WHydrantTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WHydrantType
+public class WHydrantTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WHydrantType
 {
     
     public WHydrantTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Holds a string enumeration value plus two optional attributes, "id" and "CodeListRef". Both
  * attributes are in no namespace, which is why their QNames use an empty namespace URI.
  */
-public class WIdentifierTypeImpl extends JavaStringEnumerationHolderEx implements WIdentifierType
+public class WIdentifierTypeImpl extends JavaStringHolderEx implements WIdentifierType
 {
     private static final QName ID$0 = 
         new QName("", "id");

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Holds a string enumeration value plus optional no-namespace "id" and "CodeListRef" attributes,
  * with the same accessor pattern as the other enumeration holders.
  */
-public class WImprovementImpl extends JavaStringEnumerationHolderEx implements WImprovement
+public class WImprovementImpl extends JavaStringHolderEx implements WImprovement
 {
     private static final QName ID$0 = 
         new QName("", "id");

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value carrying two optional unqualified attributes, id and CodeListRef.
  */
-public class WIncludedExcludedIndicatorImpl extends JavaStringEnumerationHolderEx implements WIncludedExcludedIndicator {
+public class WIncludedExcludedIndicatorImpl extends JavaStringHolderEx implements WIncludedExcludedIndicator {
 	private static final QName ID = new QName(
 			"",
 			"id");

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries two optional unqualified attributes, id and
  * CodeListRef.
  */
-public class WIndemnityTypeImpl extends JavaStringEnumerationHolderEx implements WIndemnityType {
+public class WIndemnityTypeImpl extends JavaStringHolderEx implements WIndemnityType {
     /**
      * Empty namespace: the attributes are matched without a namespace, unlike the document element
      * names.

@@ -4,7 +4,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  * String enumeration value that also carries optional "id" and "CodeListRef" attributes, both in
  * no namespace.
  */
-public class WInformationSourceImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WInformationSource
+public class WInformationSourceImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WInformationSource
 {
   
   /**

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An InquiryTerms value: an enumerated string with optional id and CodeListRef attributes.
  */
-public class WInquiryTermsImpl extends JavaStringEnumerationHolderEx implements WInquiryTerms
+public class WInquiryTermsImpl extends JavaStringHolderEx implements WInquiryTerms
 {
     /**
      * Attribute names use the empty namespace, so they match unqualified id and CodeListRef

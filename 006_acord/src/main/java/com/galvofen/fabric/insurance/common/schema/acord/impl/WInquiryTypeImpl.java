@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An InquiryType value: an enumerated string with optional id and CodeListRef attributes.
  */
-public class WInquiryTypeImpl extends JavaStringEnumerationHolderEx implements WInquiryType
+public class WInquiryTypeImpl extends JavaStringHolderEx implements WInquiryType
 {
     /**
      * Unqualified attribute names; qualifying them with a namespace would stop matching the

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An InsideOutside value: an enumerated string with optional id and CodeListRef attributes.
  */
-public class WInsideOutsideImpl extends JavaStringEnumerationHolderEx implements WInsideOutside
+public class WInsideOutsideImpl extends JavaStringHolderEx implements WInsideOutside
 {
     /**
      * Attribute names carry no namespace, matching the unqualified id and CodeListRef attributes.

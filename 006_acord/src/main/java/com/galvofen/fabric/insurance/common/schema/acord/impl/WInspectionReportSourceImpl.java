@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML InspectionReportSource(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WInspectionReportSourceImpl extends JavaStringEnumerationHolderEx implements WInspectionReportSource
+public class WInspectionReportSourceImpl extends JavaStringHolderEx implements WInspectionReportSource
 {
     /**
      * These attributes are unqualified, so they use the empty namespace rather than the ACORD one.

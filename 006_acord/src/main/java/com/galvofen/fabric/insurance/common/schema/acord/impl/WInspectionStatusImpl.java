@@ -5,7 +5,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  *
  * This is an atomic type that is a restriction of com.galvofen.fabric.insurance.common.schema.acord.WInspectionStatus.
  */
-public class WInspectionStatusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WInspectionStatus
+public class WInspectionStatusImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WInspectionStatus
 {
     
     public WInspectionStatusImpl(org.apache.xmlbeans.SchemaType sType)

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML InsuredPrincipalRoleType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an atomic type.
  */
-public class WInsuredPrincipalRoleTypeImpl extends JavaStringEnumerationHolderEx implements WInsuredPrincipalRoleType {
+public class WInsuredPrincipalRoleTypeImpl extends JavaStringHolderEx implements WInsuredPrincipalRoleType {
 
     private static final QName ID = new QName("", "id");
     private static final QName CODELISTREF = new QName("", "CodeListRef");

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value carrying two optional attributes, id and CodeListRef; each attribute
  * has get, xget, isSet, set, xset and unset forms under monitor().
  */
-public class WInterestImpl extends JavaStringEnumerationHolderEx implements WInterest {
+public class WInterestImpl extends JavaStringHolderEx implements WInterest {
     /**
      * Empty namespace URI: both attributes are unqualified.
      */

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML InteriorBuiltIns(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WInteriorBuiltInsImpl extends JavaStringEnumerationHolderEx implements WInteriorBuiltIns
+public class WInteriorBuiltInsImpl extends JavaStringHolderEx implements WInteriorBuiltIns
 {
     /**
      * Public constructor passes true as the second flag to the enumeration holder base; subclasses

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML InteriorComponent(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WInteriorComponentImpl extends JavaStringEnumerationHolderEx implements WInteriorComponent
+public class WInteriorComponentImpl extends JavaStringHolderEx implements WInteriorComponent
 {
     /**
      * Public constructor passes true as the second flag to the enumeration holder base; subclasses

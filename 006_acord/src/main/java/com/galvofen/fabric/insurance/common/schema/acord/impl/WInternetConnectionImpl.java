@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WInternetConnection;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML InternetConnection(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a restricted String.
  */
-public class WInternetConnectionImpl extends JavaStringEnumerationHolderEx implements WInternetConnection {
+public class WInternetConnectionImpl extends JavaStringHolderEx implements WInternetConnection {
 
     /**
      * Passes true to the enumeration holder base for the usual schema-type construction; the

@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WInventoryAccountingMet
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML InventoryAccountingMethod(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a restricted String.
  */
-public class WInventoryAccountingMethodImpl extends JavaStringEnumerationHolderEx implements WInventoryAccountingMethod {
+public class WInventoryAccountingMethodImpl extends JavaStringHolderEx implements WInventoryAccountingMethod {
 
     public WInventoryAccountingMethodImpl(SchemaType sType) {
         // Uses true for the base-class flag on the normal construction path.

@@ -5,7 +5,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  *
  * This is an atomic string enumeration type.
  */
-public class WItemDefinitionType2Impl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WItemDefinitionType2
+public class WItemDefinitionType2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WItemDefinitionType2
 {
     
     /**

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * <p/>
  * An XML ItemLocation(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WItemLocationImpl extends JavaStringEnumerationHolderEx implements WItemLocation {
+public class WItemLocationImpl extends JavaStringHolderEx implements WItemLocation {
     /**
      * The true flag is passed on to the enumeration holder base, with the string content of the
      * type as its value.

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value that also carries two optional attributes, id and CodeListRef, with no
  * namespace.
  */
-public class WJobBasisImpl extends JavaStringEnumerationHolderEx implements WJobBasis {
+public class WJobBasisImpl extends JavaStringHolderEx implements WJobBasis {
 
 	/**
 	 * Attribute names use the empty namespace, so only unqualified attributes match.

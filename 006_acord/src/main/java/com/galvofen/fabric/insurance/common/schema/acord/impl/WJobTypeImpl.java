@@ -5,14 +5,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WJobType;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Implementation of the WJobType schema type.
  *
  * This is a complex type.
  */
-public class WJobTypeImpl extends JavaStringEnumerationHolderEx implements WJobType
+public class WJobTypeImpl extends JavaStringHolderEx implements WJobType
 {
     /**
      * Builds a holder for the given schema type and passes true to the enumeration holder

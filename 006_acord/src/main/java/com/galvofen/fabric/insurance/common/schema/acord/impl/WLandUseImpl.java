@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML LandUse(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WLandUseImpl extends JavaStringEnumerationHolderEx implements WLandUse
+public class WLandUseImpl extends JavaStringHolderEx implements WLandUse
 {
     /**
      * Both attributes use the empty namespace because they are unqualified, so a namespaced

@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
  *
  * This is an atomic type holding a string enumeration value.
  */
-public class WLayUpTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WLayUpType
+public class WLayUpTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WLayUpType
 {
 
     public WLayUpTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String-enumeration simple type that also carries "id" and "CodeListRef" attributes; the
  * one-argument constructor passes true to the superclass.
  */
-public class WLegalAddressImpl extends JavaStringEnumerationHolderEx implements WLegalAddress {
+public class WLegalAddressImpl extends JavaStringHolderEx implements WLegalAddress {
     
     public WLegalAddressImpl(SchemaType sType) {
         super(sType, true);

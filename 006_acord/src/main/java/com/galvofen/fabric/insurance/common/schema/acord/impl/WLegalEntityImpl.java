@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String-enumeration simple type with "id" and "CodeListRef" attributes; the one-argument
  * constructor passes true to the superclass.
  */
-public class WLegalEntityImpl extends JavaStringEnumerationHolderEx implements WLegalEntity {
+public class WLegalEntityImpl extends JavaStringHolderEx implements WLegalEntity {
     
     public WLegalEntityImpl(SchemaType sType) {
         super(sType, true);

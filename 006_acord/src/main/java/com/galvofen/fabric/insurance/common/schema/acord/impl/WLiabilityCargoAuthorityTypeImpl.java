@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WLiabilityCargoAuthorit
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WLiabilityCargoAuthorityType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an atomic type.
  */
-public class WLiabilityCargoAuthorityTypeImpl extends JavaStringEnumerationHolderEx
+public class WLiabilityCargoAuthorityTypeImpl extends JavaStringHolderEx
 implements WLiabilityCargoAuthorityType
 {
 

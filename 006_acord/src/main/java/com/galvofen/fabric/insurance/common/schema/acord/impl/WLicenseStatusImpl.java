@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value carrying two optional unqualified attributes, id and CodeListRef, each
  * with a plain-string and a typed accessor pair.
  */
-public class WLicenseStatusImpl extends JavaStringEnumerationHolderEx implements WLicenseStatus {
+public class WLicenseStatusImpl extends JavaStringHolderEx implements WLicenseStatus {
 
     /**
      * The empty namespace makes these attributes unqualified, so they match only attributes

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value with optional unqualified id and CodeListRef attributes, exposed as both
  * plain strings and typed values.
  */
-public class WLicenseType2Impl extends JavaStringEnumerationHolderEx implements WLicenseType2 {
+public class WLicenseType2Impl extends JavaStringHolderEx implements WLicenseType2 {
 
     /**
      * Empty namespace: these attributes match only when written without a prefix.

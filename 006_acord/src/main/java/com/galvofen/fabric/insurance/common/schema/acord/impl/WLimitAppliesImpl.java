@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML LimitApplies(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an atomic string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WLimitAppliesImpl extends JavaStringEnumerationHolderEx implements WLimitApplies
+public class WLimitAppliesImpl extends JavaStringHolderEx implements WLimitApplies
 {
     /**
      * Attribute names are unqualified, hence the empty namespace; they sit beside the enumeration

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML LineOfBusiness.
  *
  * This is an atomic type that is a string enumeration.
  */
-public class WLineOfBusinessImpl extends JavaStringEnumerationHolderEx implements WLineOfBusiness
+public class WLineOfBusinessImpl extends JavaStringHolderEx implements WLineOfBusiness
 {
     /**
      * Attribute names carry no namespace, unlike the document elements, so the empty URI is

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML LineOfBusinessSubCode.
  *
  * This is an atomic type that is a string enumeration.
  */
-public class WLineOfBusinessSubCodeImpl extends JavaStringEnumerationHolderEx implements WLineOfBusinessSubCode
+public class WLineOfBusinessSubCodeImpl extends JavaStringHolderEx implements WLineOfBusinessSubCode
 {
     /**
      * Attribute names carry no namespace, so the empty URI is required for the store to find them.

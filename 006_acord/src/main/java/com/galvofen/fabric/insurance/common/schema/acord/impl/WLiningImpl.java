@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML Lining.
  *
  * This is an atomic type that is a string enumeration.
  */
-public class WLiningImpl extends JavaStringEnumerationHolderEx implements WLining
+public class WLiningImpl extends JavaStringHolderEx implements WLining
 {
     /**
      * Attribute names carry no namespace, so the empty URI is required for the store to find them.

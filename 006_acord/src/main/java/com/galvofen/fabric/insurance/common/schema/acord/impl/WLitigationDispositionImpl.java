@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WLitigationDisposition;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML LitigationDisposition(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a complex type.
  */
-public class WLitigationDispositionImpl extends JavaStringEnumerationHolderEx implements WLitigationDisposition
+public class WLitigationDispositionImpl extends JavaStringHolderEx implements WLitigationDisposition
 {
     /**
      * The attribute names use an empty namespace, so they are unqualified attributes and do not

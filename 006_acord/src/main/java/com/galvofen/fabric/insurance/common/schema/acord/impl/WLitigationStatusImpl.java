@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WLitigationStatus;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML LitigationStatus(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a complex type.
  */
-public class WLitigationStatusImpl extends JavaStringEnumerationHolderEx implements WLitigationStatus
+public class WLitigationStatusImpl extends JavaStringHolderEx implements WLitigationStatus
 {
     /**
      * These attributes are unqualified (empty namespace), unlike the ACORD-namespaced elements.

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries optional "id" and "CodeListRef" attributes; each
  * accessor locks the store's monitor and checks for orphaning first.
  */
-public class WLocationRelationshipTypeImpl extends JavaStringEnumerationHolderEx implements WLocationRelationshipType {
+public class WLocationRelationshipTypeImpl extends JavaStringHolderEx implements WLocationRelationshipType {
     
     public WLocationRelationshipTypeImpl(SchemaType sType) {
         // The true flag is passed to the XmlBeans holder base; subclasses may choose it through

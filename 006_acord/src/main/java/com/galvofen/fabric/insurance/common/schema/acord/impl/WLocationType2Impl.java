@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value with optional unqualified "id" and "CodeListRef" attributes; every
  * accessor synchronizes on the store monitor and checks orphaning before touching it.
  */
-public class WLocationType2Impl extends JavaStringEnumerationHolderEx implements WLocationType2 {
+public class WLocationType2Impl extends JavaStringHolderEx implements WLocationType2 {
     
     public WLocationType2Impl(SchemaType sType) {
         // Public constructor fixes the holder flag to true; the protected one lets subclasses pass

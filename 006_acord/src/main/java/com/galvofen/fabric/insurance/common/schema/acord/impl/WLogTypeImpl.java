@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value holding optional unqualified "id" and "CodeListRef" attributes; each
  * accessor locks the store monitor and checks orphaning first.
  */
-public class WLogTypeImpl extends JavaStringEnumerationHolderEx implements WLogType {
+public class WLogTypeImpl extends JavaStringHolderEx implements WLogType {
     
     public WLogTypeImpl(SchemaType sType) {
         // Public constructor always passes true to the holder base; subclasses choose via the

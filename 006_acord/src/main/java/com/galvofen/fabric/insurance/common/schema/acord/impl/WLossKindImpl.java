@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML LossKind(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration value with "id" and "CodeListRef" attributes.
  */
-public class WLossKindImpl extends JavaStringEnumerationHolderEx implements WLossKind
+public class WLossKindImpl extends JavaStringHolderEx implements WLossKind
 {
     /**
      * Public constructor passes true to the enumeration holder base; the protected one lets

@@ -7,13 +7,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WLossSource;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Typed holder for a string enumeration value that also carries the optional "id" and
  * "CodeListRef" attributes; all access goes through the shared XMLBeans store.
  */
-public class WLossSourceImpl extends JavaStringEnumerationHolderEx implements WLossSource {
+public class WLossSourceImpl extends JavaStringHolderEx implements WLossSource {
     
     public WLossSourceImpl(SchemaType sType) {
         // Passing true tells the enumeration holder the type has complex content, which it must

@@ -7,13 +7,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WLossSummaryType;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Same layout as the loss-source holder: a string enumeration value with optional unqualified "id"
  * and "CodeListRef" attributes.
  */
-public class WLossSummaryTypeImpl extends JavaStringEnumerationHolderEx implements WLossSummaryType {
+public class WLossSummaryTypeImpl extends JavaStringHolderEx implements WLossSummaryType {
     
     public WLossSummaryTypeImpl(SchemaType sType) {
         // True marks complex content, which the attributes require.

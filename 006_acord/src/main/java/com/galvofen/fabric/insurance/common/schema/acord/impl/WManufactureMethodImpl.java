@@ -7,12 +7,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WManufactureMethod;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ManufactureMethod string enumeration value with "id" and "CodeListRef" attributes.
  */
-public class WManufactureMethodImpl extends JavaStringEnumerationHolderEx implements WManufactureMethod {
+public class WManufactureMethodImpl extends JavaStringHolderEx implements WManufactureMethod {
 
     /**
      * Attributes live in the empty namespace, unlike the ACORD elements.

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SchemaType;
 /**
  * An XML MaritalStatus(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WMaritalStatusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WMaritalStatus
+public class WMaritalStatusImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WMaritalStatus
 {
     public WMaritalStatusImpl(SchemaType sType)
     {

@@ -5,12 +5,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WMaterialType;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML MaterialType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WMaterialTypeImpl extends JavaStringEnumerationHolderEx implements WMaterialType
+public class WMaterialTypeImpl extends JavaStringHolderEx implements WMaterialType
 {
     
     /**

@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WMediaType;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML MediaType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with attributes.
  */
-public class WMediaTypeImpl extends JavaStringEnumerationHolderEx implements WMediaType
+public class WMediaTypeImpl extends JavaStringHolderEx implements WMediaType
 {
     
     /**

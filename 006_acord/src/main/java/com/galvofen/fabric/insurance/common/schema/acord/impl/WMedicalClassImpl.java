@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Holds a string enumeration value that also carries the optional id and CodeListRef attributes,
  * so it is built as complex content over an enumeration rather than as a plain simple value.
  */
-public class WMedicalClassImpl extends JavaStringEnumerationHolderEx implements WMedicalClass {
+public class WMedicalClassImpl extends JavaStringHolderEx implements WMedicalClass {
     /**
      * Attribute names use the empty namespace, unlike the child elements of the related ACORD
      * types, so qualifying them would make every lookup miss.

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String-enumeration value that also carries optional id and CodeListRef attributes. The
  * enumerated text is handled by the superclass. These accessors only touch attributes, each under
  * monitor() after an orphan check.
  */
-public class WMessageErrorImpl extends JavaStringEnumerationHolderEx implements WMessageError
+public class WMessageErrorImpl extends JavaStringHolderEx implements WMessageError
 {
     private static final QName ID_QNAME = new QName("", "id");
     private static final QName CODELISTREF_QNAME = new QName("", "CodeListRef");

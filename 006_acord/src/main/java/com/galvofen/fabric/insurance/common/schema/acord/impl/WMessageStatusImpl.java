@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String-enumeration value with optional id and CodeListRef attributes. The enumeration text lives
  * in the superclass. Every accessor locks monitor() and checks for orphaning first.
  */
-public class WMessageStatusImpl extends JavaStringEnumerationHolderEx implements WMessageStatus
+public class WMessageStatusImpl extends JavaStringHolderEx implements WMessageStatus
 {
     private static final QName ID_QNAME = new QName("", "id");
     private static final QName CODELISTREF_QNAME = new QName("", "CodeListRef");

@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WMethodOfPayment;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML MethodOfPayment(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an enumerated string type with optional id and CodeListRef attributes.
  */
-public class WMethodOfPaymentImpl extends JavaStringEnumerationHolderEx implements WMethodOfPayment
+public class WMethodOfPaymentImpl extends JavaStringHolderEx implements WMethodOfPayment
 {
     
     

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML NatureOfBusiness.
  *
  * This is an atomic string enumeration type with optional "id" and "CodeListRef" attributes.
  */
-public class WNatureOfBusinessImpl extends JavaStringEnumerationHolderEx implements WNatureOfBusiness
+public class WNatureOfBusinessImpl extends JavaStringHolderEx implements WNatureOfBusiness
 {
     
     /**

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML NatureOperations.
  *
  * This is an atomic string enumeration type with optional "id" and "CodeListRef" attributes.
  */
-public class WNatureOperationsImpl extends JavaStringEnumerationHolderEx implements WNatureOperations
+public class WNatureOperationsImpl extends JavaStringHolderEx implements WNatureOperations
 {
     
     /**

@@ -3,12 +3,12 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value carrying two optional unqualified attributes, id and CodeListRef.
  */
-public class WNonTaxIdTypeImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WNonTaxIdType
+public class WNonTaxIdTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WNonTaxIdType
 {
     public WNonTaxIdTypeImpl(SchemaType sType)
     {

@@ -3,14 +3,14 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML NumberOfStories(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a complex type.
  */
-public class WNumberOfStoriesImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WNumberOfStories {
+public class WNumberOfStoriesImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WNumberOfStories {
     /**
      * Constructor
      *

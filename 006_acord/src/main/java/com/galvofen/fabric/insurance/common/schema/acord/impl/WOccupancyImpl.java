@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML Occupancy(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WOccupancyImpl extends JavaStringEnumerationHolderEx implements WOccupancy
+public class WOccupancyImpl extends JavaStringHolderEx implements WOccupancy
 {
     public WOccupancyImpl(SchemaType sType)
     {

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML OccupancyType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WOccupancyTypeImpl extends JavaStringEnumerationHolderEx implements WOccupancyType
+public class WOccupancyTypeImpl extends JavaStringHolderEx implements WOccupancyType
 {
     public WOccupancyTypeImpl(SchemaType sType)
     {

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML OccupationClass(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WOccupationClassImpl extends JavaStringEnumerationHolderEx implements WOccupationClass
+public class WOccupationClassImpl extends JavaStringHolderEx implements WOccupationClass
 {
     public WOccupationClassImpl(SchemaType sType)
     {

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML OnPremisesLocation value.
  *
  * This is a string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WOnPremisesLocationImpl extends JavaStringEnumerationHolderEx implements WOnPremisesLocation
+public class WOnPremisesLocationImpl extends JavaStringHolderEx implements WOnPremisesLocation
 {
     /**
      * The true flag is passed for the attribute-bearing form, unlike the attribute-free open enum,

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries optional "id" and "CodeListRef" attributes, both in
  * no namespace.
  */
-public class WOperatorImpl extends JavaStringEnumerationHolderEx implements WOperator {
+public class WOperatorImpl extends JavaStringHolderEx implements WOperator {
     private static final QName ID = new QName("", "id");
     private static final QName CODE_LIST_REF = new QName("", "CodeListRef");
 

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Simple string-enumeration value that also carries two unqualified attributes, id and
  * CodeListRef, kept in the backing XML store.
  */
-public class WOrganizationIdentifierImpl extends JavaStringEnumerationHolderEx implements WOrganizationIdentifier {
+public class WOrganizationIdentifierImpl extends JavaStringHolderEx implements WOrganizationIdentifier {
     /**
      * Empty namespace URI, so the attribute must appear unprefixed in the instance; a qualified
      * name would never match it.

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WOtherInsuranceWithCompanyImpl extends JavaStringEnumerationHolderEx implements WOtherInsuranceWithCompany {
+public class WOtherInsuranceWithCompanyImpl extends JavaStringHolderEx implements WOtherInsuranceWithCompany {
     /**
      * Both attributes are unqualified, so they use the empty namespace URI.
      */

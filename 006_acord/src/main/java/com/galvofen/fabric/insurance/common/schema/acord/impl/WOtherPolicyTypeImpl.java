@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries the optional id and CodeListRef attributes. Both
  * attributes use the empty namespace, unlike the element names in the sibling documents.
  */
-public class WOtherPolicyTypeImpl extends JavaStringEnumerationHolderEx implements WOtherPolicyType {
+public class WOtherPolicyTypeImpl extends JavaStringHolderEx implements WOtherPolicyType {
     private static final QName ID$0 =
             new QName("", "id");
     private static final QName CODELISTREF$2 =

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration holder for the "Ownership" type.
  *
  * For more information on this type, see the WOwnership xmlbeans interface.
  */
-public class WOwnershipImpl extends JavaStringEnumerationHolderEx implements WOwnership {
+public class WOwnershipImpl extends JavaStringHolderEx implements WOwnership {
     /**
      * Attribute names use an empty namespace, so they match unqualified id and CodeListRef
      * attributes on the element.

@@ -3,12 +3,12 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML SimpleType(@).
  */
-public class WPackingImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WPacking
+public class WPackingImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WPacking
 {
     /**
      * The boolean passed up is true here; the protected constructor lets a subtype pass its own

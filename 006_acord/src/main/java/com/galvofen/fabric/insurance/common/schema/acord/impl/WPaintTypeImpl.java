@@ -3,12 +3,12 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML SimpleType(@).
  */
-public class WPaintTypeImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WPaintType
+public class WPaintTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WPaintType
 {
     /**
      * Passes true to the holder; subtypes use the protected constructor to choose otherwise.

@@ -3,12 +3,12 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML SimpleType(@).
  */
-public class WPaintedPlatesImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WPaintedPlates
+public class WPaintedPlatesImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WPaintedPlates
 {
     /**
      * Passes true; the protected constructor lets subtypes pass a different flag.

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
  *
  * This is a complex type.
  */
-public class WPayDeterminationImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WPayDetermination {
+public class WPayDeterminationImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WPayDetermination {
 
     /**
      * Public constructor passes true to the base enumeration holder, while the protected one lets

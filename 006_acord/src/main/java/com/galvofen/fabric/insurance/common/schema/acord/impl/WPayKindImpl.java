@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
  *
  * This is a complex type.
  */
-public class WPayKindImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WPayKind {
+public class WPayKindImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WPayKind {
 
     /**
      * Public constructor fixes the base holder flag to true; subclasses use the protected form to

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML PaymentType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an enumerated type.
  */
-public class WPaymentTypeImpl extends JavaStringEnumerationHolderEx implements WPaymentType
+public class WPaymentTypeImpl extends JavaStringHolderEx implements WPaymentType
 {
     /**
      * The public constructor always passes true as the flag; subclasses choose it through the

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value carrying two optional unqualified attributes, "id" and "CodeListRef".
  */
-public class WPerformedForImpl extends JavaStringEnumerationHolderEx implements WPerformedFor {
+public class WPerformedForImpl extends JavaStringHolderEx implements WPerformedFor {
     private static final QName ID_NAME = new QName("", "id");
     private static final QName CODELISTREF_NAME = new QName("", "CodeListRef");
 

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML PhoneType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WPhoneTypeImpl extends JavaStringEnumerationHolderEx implements WPhoneType {
+public class WPhoneTypeImpl extends JavaStringHolderEx implements WPhoneType {
     /**
      * Both attributes are unqualified and sit on the enumerated PhoneType element, not inside the
      * ACORD namespace.

@@ -1,12 +1,12 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value that also carries optional "id" and "CodeListRef" attributes; every
  * accessor locks on monitor() and checks for orphaning before touching the store.
  */
-public class WPilotRatingImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WPilotRating
+public class WPilotRatingImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WPilotRating
 {
     
     

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.SchemaType;
  * Binding for the pilot type code: a string restricted to an enumeration that also carries id and
  * CodeListRef attributes.
  */
-public class WPilotType2Impl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WPilotType2 {
+public class WPilotType2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WPilotType2 {
     private static final QName ID$0 = new QName("", "id");
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 

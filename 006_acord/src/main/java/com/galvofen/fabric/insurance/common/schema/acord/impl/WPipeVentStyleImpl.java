@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String-enumeration value that also carries optional "id" and "CodeListRef" attributes, so it is
  * built as complex content.
  */
-public class WPipeVentStyleImpl extends JavaStringEnumerationHolderEx implements WPipeVentStyle
+public class WPipeVentStyleImpl extends JavaStringHolderEx implements WPipeVentStyle
 {
     private static final QName ID$0 =
         new QName("", "id");

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumeration value with optional "id" and "CodeListRef" attributes, handled as complex content.
  */
-public class WPlacementImpl extends JavaStringEnumerationHolderEx implements WPlacement
+public class WPlacementImpl extends JavaStringHolderEx implements WPlacement
 {
     private static final QName ID$0 =
         new QName("", "id");

@@ -5,14 +5,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import com.galvofen.fabric.insurance.common.schema.acord.WPlayingSurface;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML PlayingSurface(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WPlayingSurfaceImpl extends JavaStringEnumerationHolderEx implements WPlayingSurface
+public class WPlayingSurfaceImpl extends JavaStringHolderEx implements WPlayingSurface
 {
     
     public WPlayingSurfaceImpl(SchemaType sType)

@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WPolicyStatus;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML PolicyStatus(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with id and CodeListRef attributes.
  */
-public class WPolicyStatusImpl extends JavaStringEnumerationHolderEx implements WPolicyStatus
+public class WPolicyStatusImpl extends JavaStringHolderEx implements WPolicyStatus
 {
     
     private static final QName ID$0 = 

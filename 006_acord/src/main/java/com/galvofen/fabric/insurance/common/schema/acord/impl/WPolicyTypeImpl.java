@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WPolicyType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WPolicyTypeImpl extends JavaStringEnumerationHolderEx implements WPolicyType {
+public class WPolicyTypeImpl extends JavaStringHolderEx implements WPolicyType {
 
     public WPolicyTypeImpl(SchemaType sType) {
         // The true flag is passed straight to the enumeration holder base; the protected

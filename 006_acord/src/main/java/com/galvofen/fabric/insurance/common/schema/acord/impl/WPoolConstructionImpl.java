@@ -5,12 +5,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import com.galvofen.fabric.insurance.common.schema.acord.WPoolConstruction;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration value that also carries the id and CodeListRef attributes.
  */
-public class WPoolConstructionImpl extends JavaStringEnumerationHolderEx implements WPoolConstruction
+public class WPoolConstructionImpl extends JavaStringHolderEx implements WPoolConstruction
 {
     public WPoolConstructionImpl(SchemaType sType)
     {

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries the optional id and CodeListRef attributes, both in
  * no namespace.
  */
-public class WPremiumAccountingTypeImpl extends JavaStringEnumerationHolderEx implements WPremiumAccountingType
+public class WPremiumAccountingTypeImpl extends JavaStringHolderEx implements WPremiumAccountingType
 {
     private static final QName ID$0 =
         new QName("", "id");

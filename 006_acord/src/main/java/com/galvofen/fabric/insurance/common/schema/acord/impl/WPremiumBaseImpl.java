@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration value with optional "id" and "CodeListRef" attributes.
  */
-public class WPremiumBaseImpl extends JavaStringEnumerationHolderEx implements WPremiumBase {
+public class WPremiumBaseImpl extends JavaStringHolderEx implements WPremiumBase {
     private static final QName ID$0 = new QName("", "id");
 
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");

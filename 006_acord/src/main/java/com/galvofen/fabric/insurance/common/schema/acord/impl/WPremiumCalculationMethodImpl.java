@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WPremiumCalculationMethod(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an atomic string enumeration type.
  */
-public class WPremiumCalculationMethodImpl extends JavaStringEnumerationHolderEx
+public class WPremiumCalculationMethodImpl extends JavaStringHolderEx
     implements WPremiumCalculationMethod {
     /**
      * Attribute names use the empty namespace, unlike the qualified element names.

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WPremiumCategory(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an atomic string enumeration type.
  */
-public class WPremiumCategoryImpl extends JavaStringEnumerationHolderEx
+public class WPremiumCategoryImpl extends JavaStringHolderEx
     implements WPremiumCategory {
     /**
      * Attributes are unqualified, held in the empty namespace.

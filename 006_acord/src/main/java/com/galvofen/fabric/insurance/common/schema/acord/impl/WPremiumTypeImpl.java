@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML PremiumType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WPremiumTypeImpl extends JavaStringEnumerationHolderEx implements WPremiumType {
+public class WPremiumTypeImpl extends JavaStringHolderEx implements WPremiumType {
 
     public WPremiumTypeImpl(SchemaType sType) {
         // The public constructor always passes true; subclasses can choose the flag through the

@@ -7,12 +7,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WPreviousWCCoverageSour
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML PreviousWCCoverageSource.
  */
-public class WPreviousWCCoverageSourceImpl extends JavaStringEnumerationHolderEx implements WPreviousWCCoverageSource {
+public class WPreviousWCCoverageSourceImpl extends JavaStringHolderEx implements WPreviousWCCoverageSource {
     public WPreviousWCCoverageSourceImpl(SchemaType sType) {
         // The second argument is passed as true here, while the protected constructor lets a
         // subclass choose it.

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SimpleValue;
 /**
  * An XML productType.
  */
-public class WProductTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WProductType
+public class WProductTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WProductType
 {
     
     /**

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML PropulsionType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WPropulsionTypeImpl extends JavaStringEnumerationHolderEx implements WPropulsionType
+public class WPropulsionTypeImpl extends JavaStringHolderEx implements WPropulsionType
 {
     
     public WPropulsionTypeImpl(SchemaType sType)

@@ -5,7 +5,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  *
  * This is a complex type.
  */
-public class WProtectionExtentImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WProtectionExtent
+public class WProtectionExtentImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WProtectionExtent
 {
     
     public WProtectionExtentImpl(org.apache.xmlbeans.SchemaType sType)

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ProtectiveMaterial.
  *
  * This is a string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WProtectiveMaterialImpl extends JavaStringEnumerationHolderEx implements WProtectiveMaterial
+public class WProtectiveMaterialImpl extends JavaStringHolderEx implements WProtectiveMaterial
 {
     public WProtectiveMaterialImpl(SchemaType sType)
     {

@@ -3,7 +3,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 /**
  * A string enumeration type carrying "id" and "CodeListRef" attributes.
  */
-public class WRateScaleTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRateScaleType {
+public class WRateScaleTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRateScaleType {
 
     /**
      * Passes true to the enumeration holder base; the protected constructor lets subclasses choose

@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WRatingMethod;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML RatingMethod(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a restricted string type.
  */
-public class WRatingMethodImpl extends JavaStringEnumerationHolderEx implements WRatingMethod
+public class WRatingMethodImpl extends JavaStringHolderEx implements WRatingMethod
 {
     
     public WRatingMethodImpl(SchemaType sType)

@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WRatingType2;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML RatingType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a restricted string type.
  */
-public class WRatingType2Impl extends JavaStringEnumerationHolderEx implements WRatingType2
+public class WRatingType2Impl extends JavaStringHolderEx implements WRatingType2
 {
     
     public WRatingType2Impl(SchemaType sType)

@@ -1,11 +1,11 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML RealEstateType2(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WRealEstateType2Impl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRealEstateType2
+public class WRealEstateType2Impl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRealEstateType2
 {
     public WRealEstateType2Impl(org.apache.xmlbeans.SchemaType sType)
     {

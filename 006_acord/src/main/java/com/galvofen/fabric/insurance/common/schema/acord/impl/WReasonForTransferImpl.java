@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value that also carries the optional attributes id and CodeListRef. Both
  * attribute names have no namespace, so they match only unqualified attributes.
  */
-public class WReasonForTransferImpl extends JavaStringEnumerationHolderEx
+public class WReasonForTransferImpl extends JavaStringHolderEx
         implements WReasonForTransfer {
     private static final QName ID_QNAME =
             new QName("", "id");

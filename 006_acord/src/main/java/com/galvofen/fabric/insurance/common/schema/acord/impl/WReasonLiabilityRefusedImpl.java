@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string holder with optional unqualified attributes id and CodeListRef. Each accessor
  * locks the store monitor and rejects orphaned objects first.
  */
-public class WReasonLiabilityRefusedImpl extends JavaStringEnumerationHolderEx
+public class WReasonLiabilityRefusedImpl extends JavaStringHolderEx
         implements WReasonLiabilityRefused {
     private static final QName ID_QNAME =
             new QName("", "id");

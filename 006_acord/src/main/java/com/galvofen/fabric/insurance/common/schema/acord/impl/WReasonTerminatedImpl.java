@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string holder carrying optional unqualified id and CodeListRef attributes. All access
  * goes through the locked store after the orphan check.
  */
-public class WReasonTerminatedImpl extends JavaStringEnumerationHolderEx
+public class WReasonTerminatedImpl extends JavaStringHolderEx
         implements WReasonTerminated {
     private static final QName ID_QNAME =
             new QName("", "id");

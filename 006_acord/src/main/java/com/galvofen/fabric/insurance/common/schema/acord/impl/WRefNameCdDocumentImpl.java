@@ -11,7 +11,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
@@ -69,7 +69,7 @@ public class WRefNameCdDocumentImpl extends XmlComplexContentImpl implements WRe
      * Enumerated string value with three unqualified attributes; the empty namespace in the
      * attribute names means they match only attributes without a prefix.
      */
-    public static class RefNameCdImpl extends JavaStringEnumerationHolderEx implements WRefNameCdDocument.RefNameCd {
+    public static class RefNameCdImpl extends JavaStringHolderEx implements WRefNameCdDocument.RefNameCd {
         private static final QName ID = new QName("", "id");
         private static final QName CODELISTREF = new QName("", "CodeListRef");
         private static final QName PREVIOUSREFS = new QName("", "PreviousRefs");

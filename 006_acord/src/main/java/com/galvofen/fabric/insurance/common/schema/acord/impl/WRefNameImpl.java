@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string type carrying optional unqualified id and CodeListRef attributes; all access
  * locks the store monitor and checks orphaning.
  */
-public class WRefNameImpl extends JavaStringEnumerationHolderEx implements WRefName {
+public class WRefNameImpl extends JavaStringHolderEx implements WRefName {
     private static final QName ID = new QName("", "id");
     private static final QName CODELISTREF = new QName("", "CodeListRef");
 

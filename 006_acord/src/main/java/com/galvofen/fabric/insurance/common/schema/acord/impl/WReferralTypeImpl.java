@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value that also carries id and CodeListRef attributes.
  */
-public class WReferralTypeImpl extends JavaStringEnumerationHolderEx implements WReferralType
+public class WReferralTypeImpl extends JavaStringHolderEx implements WReferralType
 {
 
     private static final QName ID = new QName("", "id");

@@ -7,13 +7,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WReinstatementReason;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries id and CodeListRef attributes, so it holds both text
  * content and attributes.
  */
-public class WReinstatementReasonImpl extends JavaStringEnumerationHolderEx implements WReinstatementReason
+public class WReinstatementReasonImpl extends JavaStringHolderEx implements WReinstatementReason
 {
    
 

@@ -7,7 +7,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WReinstatementType;
 /**
  * An enumerated string type that carries the optional id and CodeListRef attributes.
  */
-public class WReinstatementTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WReinstatementType {
+public class WReinstatementTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WReinstatementType {
     /**
      * Attribute names are in no namespace, so lookups must use the empty namespace URI; a
      * namespaced QName would never match the id attribute.

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML RenewalMethod(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a restricted string type.
  */
-public class WRenewalMethodImpl extends JavaStringEnumerationHolderEx implements WRenewalMethod
+public class WRenewalMethodImpl extends JavaStringHolderEx implements WRenewalMethod
 {
     /**
      * Both attributes are unqualified, so they use an empty namespace.

@@ -3,7 +3,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 /**
  * An XML WReplacementCostEvaluationMethod(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WReplacementCostEvaluationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
+public class WReplacementCostEvaluationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 		implements com.galvofen.fabric.insurance.common.schema.acord.WReplacementCostEvaluationMethod
 {
 	/**

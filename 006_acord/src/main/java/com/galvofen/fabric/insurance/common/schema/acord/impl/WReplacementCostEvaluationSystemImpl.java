@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A Java string Holder class for WReplacementCostEvaluationSystem element.
  */
-public class WReplacementCostEvaluationSystemImpl extends JavaStringEnumerationHolderEx implements WReplacementCostEvaluationSystem {
+public class WReplacementCostEvaluationSystemImpl extends JavaStringHolderEx implements WReplacementCostEvaluationSystem {
 
     public WReplacementCostEvaluationSystemImpl(SchemaType sType) {
         // Passing true to the superclass constructor marks this holder as a complex type, so it

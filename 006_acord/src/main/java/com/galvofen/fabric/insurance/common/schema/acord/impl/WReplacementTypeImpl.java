@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A Java string Holder class for WReplacementType element.
  */
-public class WReplacementTypeImpl extends JavaStringEnumerationHolderEx implements WReplacementType {
+public class WReplacementTypeImpl extends JavaStringHolderEx implements WReplacementType {
 
     public WReplacementTypeImpl(SchemaType sType) {
         // True marks this string holder as complex, allowing the id and CodeListRef attributes on

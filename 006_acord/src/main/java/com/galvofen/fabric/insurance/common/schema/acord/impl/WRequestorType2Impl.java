@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration type with optional "id" and "CodeListRef" attributes.
  */
-public class WRequestorType2Impl extends JavaStringEnumerationHolderEx implements WRequestorType2
+public class WRequestorType2Impl extends JavaStringHolderEx implements WRequestorType2
 {
     public WRequestorType2Impl(SchemaType sType)
     {

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ReserveFundingStatus(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a complex type with simple string enumeration content.
  */
-public class WReserveFundingStatusImpl extends JavaStringEnumerationHolderEx implements WReserveFundingStatus
+public class WReserveFundingStatusImpl extends JavaStringHolderEx implements WReserveFundingStatus
 {
     /**
      * Both attributes have an empty namespace, so they are matched unqualified.

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ReservesStatusInFinancialStatements code value with optional "id" and "CodeListRef" attributes.
  */
-public class WReservesStatusInFinancialStatementsImpl extends JavaStringEnumerationHolderEx implements WReservesStatusInFinancialStatements {
+public class WReservesStatusInFinancialStatementsImpl extends JavaStringHolderEx implements WReservesStatusInFinancialStatements {
     
     public WReservesStatusInFinancialStatementsImpl(SchemaType sType)
     {

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ResidenceType code value with optional "id" and "CodeListRef" attributes.
  */
-public class WResidenceTypeImpl extends JavaStringEnumerationHolderEx implements WResidenceType {
+public class WResidenceTypeImpl extends JavaStringHolderEx implements WResidenceType {
     
     public WResidenceTypeImpl(SchemaType sType)
     {

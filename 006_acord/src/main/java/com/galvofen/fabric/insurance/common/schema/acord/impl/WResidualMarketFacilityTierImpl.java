@@ -3,12 +3,12 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string code list value with optional "id" and "CodeListRef" attributes.
  */
-public class WResidualMarketFacilityTierImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WResidualMarketFacilityTier
+public class WResidualMarketFacilityTierImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WResidualMarketFacilityTier
 {
 
     /**

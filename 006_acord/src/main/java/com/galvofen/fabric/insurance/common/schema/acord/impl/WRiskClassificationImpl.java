@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration value with "id" and "CodeListRef" attributes.
  */
-public class WRiskClassificationImpl extends JavaStringEnumerationHolderEx implements WRiskClassification
+public class WRiskClassificationImpl extends JavaStringHolderEx implements WRiskClassification
 {
     /**
      * Both attributes are unqualified, so their namespace is the empty string.

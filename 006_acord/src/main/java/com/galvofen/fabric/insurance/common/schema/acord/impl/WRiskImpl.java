@@ -5,7 +5,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WRisk;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WRisk enumeration value.
@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
  * This is a restricted enumeration type.  This particular class
  * is the Java representation for an XML enumeration type.
  */
-public class WRiskImpl extends JavaStringEnumerationHolderEx implements WRisk
+public class WRiskImpl extends JavaStringHolderEx implements WRisk
 {
     /**
      * Attribute names sit in no namespace, so lookups match only an unprefixed "id" or

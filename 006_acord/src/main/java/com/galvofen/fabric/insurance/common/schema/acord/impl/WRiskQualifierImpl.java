@@ -5,7 +5,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WRiskQualifier;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WRiskQualifier enumeration value.
@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
  * This is a restricted enumeration type.  This particular class
  * is the Java representation for an XML enumeration type.
  */
-public class WRiskQualifierImpl extends JavaStringEnumerationHolderEx implements WRiskQualifier
+public class WRiskQualifierImpl extends JavaStringHolderEx implements WRiskQualifier
 {
     /**
      * Unqualified attribute names: only attributes without a namespace prefix are matched.

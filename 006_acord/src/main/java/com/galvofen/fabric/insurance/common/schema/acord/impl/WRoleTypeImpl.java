@@ -5,7 +5,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WRoleType;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WRoleType enumeration value.
@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
  * This is a restricted enumeration type.  This particular class
  * is the Java representation for an XML enumeration type.
  */
-public class WRoleTypeImpl extends JavaStringEnumerationHolderEx implements WRoleType
+public class WRoleTypeImpl extends JavaStringHolderEx implements WRoleType
 {
     /**
      * Attributes are looked up with no namespace, so prefixed ones are not matched.

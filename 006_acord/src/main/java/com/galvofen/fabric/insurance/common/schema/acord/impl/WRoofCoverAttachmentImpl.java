@@ -5,7 +5,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  *
  * This is a complex type.
  */
-public class WRoofCoverAttachmentImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRoofCoverAttachment {
+public class WRoofCoverAttachmentImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRoofCoverAttachment {
     
     /**
      * Builds the value with the second flag set to true, which the protected constructor lets a

@@ -5,7 +5,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  *
  * This is a complex type.
  */
-public class WRoofDeckAttachmentImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRoofDeckAttachment {
+public class WRoofDeckAttachmentImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRoofDeckAttachment {
     
     /**
      * Builds the value with the second flag set to true, which the protected constructor lets a

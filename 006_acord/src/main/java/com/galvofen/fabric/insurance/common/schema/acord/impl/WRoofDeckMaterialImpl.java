@@ -5,7 +5,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  *
  * This is a complex type.
  */
-public class WRoofDeckMaterialImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRoofDeckMaterial {
+public class WRoofDeckMaterialImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRoofDeckMaterial {
     
     /**
      * Builds the value with the second flag set to true; the protected constructor lets a subtype

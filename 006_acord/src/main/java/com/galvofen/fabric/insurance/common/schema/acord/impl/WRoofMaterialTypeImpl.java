@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SchemaType;
 /**
  * An XML RoofMaterialType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  **/
-public class WRoofMaterialTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WRoofMaterialType
+public class WRoofMaterialTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WRoofMaterialType
 {
     /**
      * Attributes use the empty namespace, unlike the element names in this package; qualifying

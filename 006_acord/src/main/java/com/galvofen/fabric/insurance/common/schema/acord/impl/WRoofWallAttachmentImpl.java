@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SchemaType;
 /**
  * An XML RoofWallAttachment(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  **/
-public class WRoofWallAttachmentImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WRoofWallAttachment
+public class WRoofWallAttachmentImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WRoofWallAttachment
 {
     /**
      * Attribute names carry no namespace, unlike elements; qualifying them would break lookups.

@@ -5,7 +5,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  *
  * This is an atomic string enumeration type.
  */
-public class WRunwayConstructionImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRunwayConstruction {
+public class WRunwayConstructionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRunwayConstruction {
 
     /**
      * The boolean passed to the superclass is true here and caller-chosen in the protected

@@ -3,7 +3,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 /**
  * An XML RuralFireProtectionDistrict.
  */
-public class WRuralFireProtectionDistrictImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRuralFireProtectionDistrict
+public class WRuralFireProtectionDistrictImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRuralFireProtectionDistrict
 {
     /**
      * Creates a holder for a string enumeration schema type; the true flag is passed through to

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML SafeDoorType: a string enumeration with "id" and "CodeListRef" attributes.
  */
-public class WSafeDoorTypeImpl extends JavaStringEnumerationHolderEx implements WSafeDoorType
+public class WSafeDoorTypeImpl extends JavaStringHolderEx implements WSafeDoorType
 {
     
     /**

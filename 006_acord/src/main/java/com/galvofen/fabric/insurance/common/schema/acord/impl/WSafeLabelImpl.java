@@ -7,14 +7,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WSafeLabel;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML SafeLabel(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  */
 @SuppressWarnings("serial")
-public class WSafeLabelImpl extends JavaStringEnumerationHolderEx implements WSafeLabel {
+public class WSafeLabelImpl extends JavaStringHolderEx implements WSafeLabel {
     /**
      * The true flag makes this holder validate its string value against the schema type's
      * enumeration on assignment.

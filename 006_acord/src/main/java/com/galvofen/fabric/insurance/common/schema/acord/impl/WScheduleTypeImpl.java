@@ -7,13 +7,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WScheduleType;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String-enumeration value that also carries optional "id" and "CodeListRef" attributes; the
  * enumeration checks are done by the parent holder.
  */
-public class WScheduleTypeImpl extends JavaStringEnumerationHolderEx implements WScheduleType
+public class WScheduleTypeImpl extends JavaStringHolderEx implements WScheduleType
 {
     
     public WScheduleTypeImpl(SchemaType sType)

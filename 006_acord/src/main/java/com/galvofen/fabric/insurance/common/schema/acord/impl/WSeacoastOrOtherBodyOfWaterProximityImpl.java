@@ -6,13 +6,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WSeacoastOrOtherBodyOfW
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String-enumeration value that also carries the optional unqualified attributes id and
  * CodeListRef; each accessor locks monitor() and calls check_orphaned() before touching the store.
  */
-public class WSeacoastOrOtherBodyOfWaterProximityImpl extends JavaStringEnumerationHolderEx implements WSeacoastOrOtherBodyOfWaterProximity {
+public class WSeacoastOrOtherBodyOfWaterProximityImpl extends JavaStringHolderEx implements WSeacoastOrOtherBodyOfWaterProximity {
     /**
      * Empty namespace URI because the attribute is unqualified, so it must not take the document
      * namespace.

@@ -6,13 +6,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WSearchBasis;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value with the optional unqualified attributes id and CodeListRef; all access
  * is under monitor() after check_orphaned().
  */
-public class WSearchBasisImpl extends JavaStringEnumerationHolderEx implements WSearchBasis {
+public class WSearchBasisImpl extends JavaStringHolderEx implements WSearchBasis {
     /**
      * Blank namespace marks an unqualified attribute.
      */

@@ -6,13 +6,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WSearchCriteria;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value with optional unqualified id and CodeListRef attributes; accessors lock
  * monitor() and check_orphaned() first.
  */
-public class WSearchCriteriaImpl extends JavaStringEnumerationHolderEx implements WSearchCriteria {
+public class WSearchCriteriaImpl extends JavaStringHolderEx implements WSearchCriteria {
     /**
      * Empty namespace since the attribute is unqualified.
      */

@@ -4,12 +4,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WSeason;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Implementation of the WSeason string enumeration type.
  */
-public class WSeasonImpl extends JavaStringEnumerationHolderEx implements WSeason
+public class WSeasonImpl extends JavaStringHolderEx implements WSeason
 {
 	/**
 	 * Both attributes are unqualified, with an empty namespace, unlike ACORD elements.

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries optional "id" and "CodeListRef" attributes, each
  * stored as an XML attribute in the backing store rather than as a Java field.
  */
-public class WSeatBeltTypeImpl extends JavaStringEnumerationHolderEx implements WSeatBeltType {
+public class WSeatBeltTypeImpl extends JavaStringHolderEx implements WSeatBeltType {
 
     public WSeatBeltTypeImpl(SchemaType sType) {
         // Passing true here differs from the protected constructor, which lets a subclass choose

@@ -7,13 +7,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WSelfInsuredRetentionTy
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Simple-content enumeration holder for a string value that also carries the optional unqualified
  * attributes "id" and "CodeListRef".
  */
-public class WSelfInsuredRetentionTypeImpl extends JavaStringEnumerationHolderEx implements WSelfInsuredRetentionType {
+public class WSelfInsuredRetentionTypeImpl extends JavaStringHolderEx implements WSelfInsuredRetentionType {
 
 	/**
 	 * Attribute names use the empty namespace, so they match only unprefixed "id" and

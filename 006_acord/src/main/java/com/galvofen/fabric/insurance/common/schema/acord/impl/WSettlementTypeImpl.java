@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value that also carries optional id and CodeListRef attributes. Attribute
  * accessors lock the monitor and check for orphaning before they touch the store.
  */
-public class WSettlementTypeImpl extends JavaStringEnumerationHolderEx implements WSettlementType {
+public class WSettlementTypeImpl extends JavaStringHolderEx implements WSettlementType {
     private static final QName ID_QNAME = new QName("", "id");
     private static final QName CODE_LIST_REF_QNAME = new QName("", "CodeListRef");
 

@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String-enumeration value for SharesTypeCd that also carries optional id and CodeListRef
  * attributes, both in the empty namespace.
  */
-public class WSharesTypeImpl extends JavaStringEnumerationHolderEx implements WSharesType {
+public class WSharesTypeImpl extends JavaStringHolderEx implements WSharesType {
     private static final QName ID$0 = new QName("", "id");
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 

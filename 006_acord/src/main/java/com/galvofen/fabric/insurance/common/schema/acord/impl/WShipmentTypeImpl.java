@@ -8,13 +8,13 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String-enumeration value for ShipmentTypeCd with optional id and CodeListRef attributes in the
  * empty namespace.
  */
-public class WShipmentTypeImpl extends JavaStringEnumerationHolderEx implements WShipmentType {
+public class WShipmentTypeImpl extends JavaStringHolderEx implements WShipmentType {
     private static final QName ID$0 = new QName("", "id");
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 

@@ -1,13 +1,13 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WShipperType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an atomic string enumeration type.
  */
-public class WShipperTypeImpl extends JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WShipperType
+public class WShipperTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WShipperType
 {
     
     public WShipperTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ShippingInterest(@).
  *
  * This is an atomic string enumeration type.
  */
-public class WShippingInterestImpl extends JavaStringEnumerationHolderEx implements WShippingInterest
+public class WShippingInterestImpl extends JavaStringHolderEx implements WShippingInterest
 {
     
     /**

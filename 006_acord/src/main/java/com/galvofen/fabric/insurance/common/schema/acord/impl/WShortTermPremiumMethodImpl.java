@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ShortTermPremiumMethod(@).
  *
  * This is an atomic string enumeration type.
  */
-public class WShortTermPremiumMethodImpl extends JavaStringEnumerationHolderEx implements WShortTermPremiumMethod
+public class WShortTermPremiumMethodImpl extends JavaStringHolderEx implements WShortTermPremiumMethod
 {
     
     /**

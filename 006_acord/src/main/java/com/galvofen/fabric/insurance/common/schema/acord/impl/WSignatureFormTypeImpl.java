@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML SignatureFormType(@).
  *
  * This is an atomic string enumeration type.
  */
-public class WSignatureFormTypeImpl extends JavaStringEnumerationHolderEx implements WSignatureFormType
+public class WSignatureFormTypeImpl extends JavaStringHolderEx implements WSignatureFormType
 {
     
     /**

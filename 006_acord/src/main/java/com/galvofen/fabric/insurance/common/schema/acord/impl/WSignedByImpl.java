@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SchemaType;
 /**
  * An XML SignedBy(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WSignedByImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WSignedBy
+public class WSignedByImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WSignedBy
 {
     
     public WSignedByImpl(SchemaType sType)

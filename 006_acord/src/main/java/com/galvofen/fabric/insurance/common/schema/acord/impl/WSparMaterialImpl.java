@@ -5,12 +5,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WSparMaterial;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration value with optional "id" and "CodeListRef" attributes.
  */
-public class WSparMaterialImpl extends JavaStringEnumerationHolderEx implements WSparMaterial
+public class WSparMaterialImpl extends JavaStringHolderEx implements WSparMaterial
 {
     /**
      * Public constructor used for this type itself; it always passes true to the base class,

@@ -5,12 +5,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WSpecialProgram;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A string enumeration value with optional "id" and "CodeListRef" attributes.
  */
-public class WSpecialProgramImpl extends JavaStringEnumerationHolderEx implements WSpecialProgram
+public class WSpecialProgramImpl extends JavaStringHolderEx implements WSpecialProgram
 {
     /**
      * Public constructor; always passes true to the base class.

@@ -3,13 +3,13 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import com.galvofen.fabric.insurance.common.schema.acord.WSpecialtyRooms;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration holder for SpecialtyRooms codes that also carries optional id and CodeListRef
  * attributes.
  */
-public class WSpecialtyRoomsImpl extends JavaStringEnumerationHolderEx implements WSpecialtyRooms
+public class WSpecialtyRoomsImpl extends JavaStringHolderEx implements WSpecialtyRooms
 {
     
     public WSpecialtyRoomsImpl(SchemaType sType)

@@ -4,7 +4,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  * Enumerated string value that also carries optional "id" and "CodeListRef" attributes, both in no
  * namespace.
  */
-public class WStormShutterTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WStormShutterType
+public class WStormShutterTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WStormShutterType
 {
     
     public WStormShutterTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -3,7 +3,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 /**
  * Enumerated string value with optional unqualified "id" and "CodeListRef" attributes.
  */
-public class WStructureConditionImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WStructureCondition
+public class WStructureConditionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WStructureCondition
 {
     
     public WStructureConditionImpl(org.apache.xmlbeans.SchemaType sType)

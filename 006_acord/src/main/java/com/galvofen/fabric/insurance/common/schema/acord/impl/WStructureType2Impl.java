@@ -5,14 +5,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WStructureType2;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML StructureType2 string enumeration value.
  *
  * Carries the optional "id" and "CodeListRef" attributes.
  */
-public class WStructureType2Impl extends JavaStringEnumerationHolderEx implements WStructureType2
+public class WStructureType2Impl extends JavaStringHolderEx implements WStructureType2
 {
     /**
      * Attribute names have an empty namespace, so the "id" and "CodeListRef" attributes match only

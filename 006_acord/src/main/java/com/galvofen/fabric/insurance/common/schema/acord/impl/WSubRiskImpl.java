@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string value that also carries optional id and CodeListRef attributes; the true
  * passed to the superclass is kept by the public constructor.
  */
 public class WSubRiskImpl
-        extends JavaStringEnumerationHolderEx
+        extends JavaStringHolderEx
         implements WSubRisk {
     private static final QName ID$0 =
             new QName("", "id");

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * Enumerated string role value with optional id and CodeListRef attributes; every accessor locks
  * the monitor and checks the object is still attached before touching the store.
  */
 public class WSubRoleTypeImpl
-        extends JavaStringEnumerationHolderEx
+        extends JavaStringHolderEx
         implements WSubRoleType {
     private static final QName ID$0 =
             new QName("", "id");

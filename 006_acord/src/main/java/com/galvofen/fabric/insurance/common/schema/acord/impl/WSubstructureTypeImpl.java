@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML SubstructureType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an atomic type holding a string enumeration value.
  */
-public class WSubstructureTypeImpl extends JavaStringEnumerationHolderEx implements WSubstructureType
+public class WSubstructureTypeImpl extends JavaStringHolderEx implements WSubstructureType
 {
     
     public WSubstructureTypeImpl(SchemaType sType)

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML SupplementaryNameType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with attributes.
  */
-public class WSupplementaryNameTypeImpl extends JavaStringEnumerationHolderEx implements WSupplementaryNameType
+public class WSupplementaryNameTypeImpl extends JavaStringHolderEx implements WSupplementaryNameType
 {
     /**
      * Attributes here are unqualified, hence the empty namespace URI.

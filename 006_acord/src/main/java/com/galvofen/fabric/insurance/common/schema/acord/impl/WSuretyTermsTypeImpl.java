@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML SuretyTermsType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an atomic string enumeration type with attributes.
  */
-public class WSuretyTermsTypeImpl extends JavaStringEnumerationHolderEx implements WSuretyTermsType
+public class WSuretyTermsTypeImpl extends JavaStringHolderEx implements WSuretyTermsType
 {
     /**
      * The true flag is passed to the enumeration holder base class; the protected constructor lets

@@ -5,12 +5,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WSystemType;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML SystemType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WSystemTypeImpl extends JavaStringEnumerationHolderEx implements WSystemType
+public class WSystemTypeImpl extends JavaStringHolderEx implements WSystemType
 {
     
     public WSystemTypeImpl(SchemaType sType)

@@ -7,13 +7,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WTaxFilingStatus;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries optional id and CodeListRef attributes, neither in a
  * namespace.
  */
-public class WTaxFilingStatusImpl extends JavaStringEnumerationHolderEx implements WTaxFilingStatus
+public class WTaxFilingStatusImpl extends JavaStringHolderEx implements WTaxFilingStatus
 {
     private static final QName ID$0 =
         new QName("", "id");

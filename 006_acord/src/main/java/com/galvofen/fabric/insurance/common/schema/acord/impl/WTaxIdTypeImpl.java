@@ -4,7 +4,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  * An XML string enumeration type with optional "id" and "CodeListRef" attributes.
  */
 public class WTaxIdTypeImpl
-  extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
+  extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
   implements com.galvofen.fabric.insurance.common.schema.acord.WTaxIdType {
 
   /**

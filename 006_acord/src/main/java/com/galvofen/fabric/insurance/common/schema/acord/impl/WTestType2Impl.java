@@ -7,12 +7,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WTestType2;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WTestType2Impl extends JavaStringEnumerationHolderEx implements WTestType2
+public class WTestType2Impl extends JavaStringHolderEx implements WTestType2
 {
     /**
      * Both attributes are unqualified, so their QNames use an empty namespace.

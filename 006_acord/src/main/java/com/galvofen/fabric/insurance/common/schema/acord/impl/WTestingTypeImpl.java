@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML TestingType.
  *
  * This is an atomic type holding a string enumeration value.
  */
-public class WTestingTypeImpl extends JavaStringEnumerationHolderEx implements WTestingType
+public class WTestingTypeImpl extends JavaStringHolderEx implements WTestingType
 {
     /**
      * The true flag is passed on to the enumeration holder base; the protected constructor lets

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ThimbleThrough(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a JavaStringEnumerationHolderEx type.
+ * This is a JavaStringHolderEx type.
  */
-public class WThimbleThroughImpl extends JavaStringEnumerationHolderEx implements WThimbleThrough
+public class WThimbleThroughImpl extends JavaStringHolderEx implements WThimbleThrough
 {
     /**
      * Attribute QNames use the empty namespace, unlike ACORD element names.
@@ -24,7 +24,7 @@ public class WThimbleThroughImpl extends JavaStringEnumerationHolderEx implement
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     /**
-     * The true flag passes through to JavaStringEnumerationHolderEx; subclasses may pass their own
+     * The true flag passes through to JavaStringHolderEx; subclasses may pass their own
      * value through the protected constructor.
      */
     public WThimbleThroughImpl(SchemaType sType)

@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML ThresholdType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a JavaStringEnumerationHolderEx type.
+ * This is a JavaStringHolderEx type.
  */
-public class WThresholdTypeImpl extends JavaStringEnumerationHolderEx implements WThresholdType
+public class WThresholdTypeImpl extends JavaStringHolderEx implements WThresholdType
 {
     /**
      * Attribute names live in the empty namespace, not the ACORD one.
@@ -24,7 +24,7 @@ public class WThresholdTypeImpl extends JavaStringEnumerationHolderEx implements
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     /**
-     * The true flag passes through to JavaStringEnumerationHolderEx; subclasses may pass their own
+     * The true flag passes through to JavaStringHolderEx; subclasses may pass their own
      * value through the protected constructor.
      */
     public WThresholdTypeImpl(SchemaType sType)

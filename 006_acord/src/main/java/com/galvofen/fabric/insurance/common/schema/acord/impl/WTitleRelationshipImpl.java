@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * XML TitleRelationship(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a restricted string type.
  */
-public class WTitleRelationshipImpl extends JavaStringEnumerationHolderEx implements WTitleRelationship
+public class WTitleRelationshipImpl extends JavaStringHolderEx implements WTitleRelationship
 {
     
     public WTitleRelationshipImpl(SchemaType sType)

@@ -9,7 +9,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WTreatmentAdministratio
  *
  * This is an atomic type that is a string enumeration with optional "id" and "CodeListRef" attributes.
  */
-public class WTreatmentAdministrationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WTreatmentAdministrationMethod {
+public class WTreatmentAdministrationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WTreatmentAdministrationMethod {
 
     public WTreatmentAdministrationMethodImpl(org.apache.xmlbeans.SchemaType sType) {
         // Passing true marks this holder as able to carry the "id" and "CodeListRef" attributes

@@ -9,7 +9,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WTreatment;
  *
  * This is an atomic type that is a string enumeration with optional "id" and "CodeListRef" attributes.
  */
-public class WTreatmentImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WTreatment {
+public class WTreatmentImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WTreatment {
 
     public WTreatmentImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType, true);

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML UnderlyingGeneralLiability(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WUnderlyingGeneralLiabilityImpl extends JavaStringEnumerationHolderEx implements WUnderlyingGeneralLiability {
+public class WUnderlyingGeneralLiabilityImpl extends JavaStringHolderEx implements WUnderlyingGeneralLiability {
     /**
      * The enumeration value itself is the element text held by the superclass; id and CodeListRef
      * are extra unqualified attributes on the same element.

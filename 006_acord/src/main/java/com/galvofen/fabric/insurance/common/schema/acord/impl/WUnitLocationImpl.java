@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value carrying two optional unqualified attributes, id and CodeListRef.
  */
-public class WUnitLocationImpl extends JavaStringEnumerationHolderEx implements WUnitLocation
+public class WUnitLocationImpl extends JavaStringHolderEx implements WUnitLocation
 {
     /**
      * An empty namespace URI marks these as unqualified attributes, unlike the namespaced elements

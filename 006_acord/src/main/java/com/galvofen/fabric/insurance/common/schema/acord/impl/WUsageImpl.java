@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML Usage(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * A string enumeration with "id" and "CodeListRef" attributes.
  */
-public class WUsageImpl extends JavaStringEnumerationHolderEx implements WUsage {
+public class WUsageImpl extends JavaStringHolderEx implements WUsage {
 
     public WUsageImpl(SchemaType sType) {
         // The true flag is passed to the superclass; the protected constructor below lets

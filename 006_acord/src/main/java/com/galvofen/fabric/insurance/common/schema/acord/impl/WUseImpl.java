@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML Use(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * A string enumeration with "id" and "CodeListRef" attributes.
  */
-public class WUseImpl extends JavaStringEnumerationHolderEx implements WUse {
+public class WUseImpl extends JavaStringHolderEx implements WUse {
 
     public WUseImpl(SchemaType sType) {
         // The true flag goes to the superclass; subclasses can pass their own value through the

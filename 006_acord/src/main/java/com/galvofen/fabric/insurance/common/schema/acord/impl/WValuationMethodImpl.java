@@ -5,7 +5,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  *
  * Carries optional "id" and "CodeListRef" attributes.
  */
-public class WValuationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WValuationMethod {
+public class WValuationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WValuationMethod {
     
     /**
      * Value is validated against the schema type's enumeration on set; passing true is the usual

@@ -5,7 +5,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  *
  * Carries optional "id" and "CodeListRef" attributes.
  */
-public class WValuationTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WValuationType {
+public class WValuationTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WValuationType {
     
     /**
      * The true flag is passed on to the holder base for normal construction.

@@ -5,7 +5,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
  *
  * Carries optional "id" and "CodeListRef" attributes.
  */
-public class WValueAppliesToImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WValueAppliesTo {
+public class WValueAppliesToImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WValueAppliesTo {
     
     /**
      * Normal construction passes true to the holder base.

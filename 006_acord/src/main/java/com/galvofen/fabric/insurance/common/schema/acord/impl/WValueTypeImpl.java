@@ -13,7 +13,7 @@ import org.apache.xmlbeans.SchemaType;
  *
  * This is a string enumeration type with attributes.
  */
-public class WValueTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WValueType
+public class WValueTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WValueType
 {
     
     /**

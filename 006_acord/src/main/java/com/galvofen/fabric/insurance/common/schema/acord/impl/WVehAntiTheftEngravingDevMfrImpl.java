@@ -8,14 +8,14 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WVehAntiTheftEngravingDevMfr(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is an atomic type.
  */
-public class WVehAntiTheftEngravingDevMfrImpl extends JavaStringEnumerationHolderEx implements WVehAntiTheftEngravingDevMfr
+public class WVehAntiTheftEngravingDevMfrImpl extends JavaStringHolderEx implements WVehAntiTheftEngravingDevMfr
 {
     private static final QName ID$0 = 
         new QName("", "id");

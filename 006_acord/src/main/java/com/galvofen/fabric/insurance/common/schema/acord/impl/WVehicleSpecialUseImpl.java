@@ -5,7 +5,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import com.galvofen.fabric.insurance.common.schema.acord.WVehicleSpecialUse;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A XML Type Java class for the xml type WVehicleSpecialUse.
@@ -24,7 +24,7 @@ import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
  * 	    public  xsetCodeListRef
  * 	    public  unsetCodeListRef
  */
-public class WVehicleSpecialUseImpl extends JavaStringEnumerationHolderEx
+public class WVehicleSpecialUseImpl extends JavaStringHolderEx
   implements WVehicleSpecialUse {
 
   /**
@@ -34,7 +34,7 @@ public class WVehicleSpecialUseImpl extends JavaStringEnumerationHolderEx
    */
   public WVehicleSpecialUseImpl(SchemaType sType)
   {
-    // The true flag is passed on to JavaStringEnumerationHolderEx; the protected constructor lets
+    // The true flag is passed on to JavaStringHolderEx; the protected constructor lets
     // a subclass choose it instead.
     super(sType, true);
   }

@@ -5,7 +5,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import com.galvofen.fabric.insurance.common.schema.acord.WVehicleType;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A XML Type Java class for the xml type WVehicleType.
@@ -24,7 +24,7 @@ import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
  * 	    public  xsetCodeListRef
  * 	    public  unsetCodeListRef
  */
-public class WVehicleTypeImpl extends JavaStringEnumerationHolderEx
+public class WVehicleTypeImpl extends JavaStringHolderEx
   implements WVehicleType {
 
   /**
@@ -34,7 +34,7 @@ public class WVehicleTypeImpl extends JavaStringEnumerationHolderEx
    */
   public WVehicleTypeImpl(SchemaType sType)
   {
-    // The true flag is passed on to JavaStringEnumerationHolderEx; the protected constructor lets
+    // The true flag is passed on to JavaStringHolderEx; the protected constructor lets
     // a subclass choose it instead.
     super(sType, true);
   }

@@ -5,7 +5,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import com.galvofen.fabric.insurance.common.schema.acord.WVehicleUse;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * A XML Type Java class for the xml type WVehicleUse.
@@ -24,7 +24,7 @@ import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
  * 	    public  xsetCodeListRef
  * 	    public  unsetCodeListRef
  */
-public class WVehicleUseImpl extends JavaStringEnumerationHolderEx
+public class WVehicleUseImpl extends JavaStringHolderEx
   implements WVehicleUse {
 
   /**
@@ -34,7 +34,7 @@ public class WVehicleUseImpl extends JavaStringEnumerationHolderEx
    */
   public WVehicleUseImpl(SchemaType sType)
   {
-    // The true flag is passed on to JavaStringEnumerationHolderEx; the protected constructor lets
+    // The true flag is passed on to JavaStringHolderEx; the protected constructor lets
     // a subclass choose it instead.
     super(sType, true);
   }

@@ -5,14 +5,14 @@ import com.galvofen.fabric.insurance.common.schema.acord.WWCClaimType;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WCClaimType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with "id" and "CodeListRef" attributes.
  */
-public class WWCClaimTypeImpl extends JavaStringEnumerationHolderEx implements WWCClaimType
+public class WWCClaimTypeImpl extends JavaStringHolderEx implements WWCClaimType
 {
     
     /**

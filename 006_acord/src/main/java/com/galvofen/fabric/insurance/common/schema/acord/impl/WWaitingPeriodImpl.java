@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WaitingPeriod(@).
  */
-public class WWaitingPeriodImpl extends JavaStringEnumerationHolderEx implements WWaitingPeriod
+public class WWaitingPeriodImpl extends JavaStringHolderEx implements WWaitingPeriod
 {
 
     /**

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WallType(@).
  */
-public class WWallTypeImpl extends JavaStringEnumerationHolderEx implements WWallType
+public class WWallTypeImpl extends JavaStringHolderEx implements WWallType
 {
 
     /**

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WatchPersonFactorCredit(@).
  */
-public class WWatchPersonFactorCreditImpl extends JavaStringEnumerationHolderEx implements WWatchPersonFactorCredit
+public class WWatchPersonFactorCreditImpl extends JavaStringHolderEx implements WWatchPersonFactorCredit
 {
 
     /**

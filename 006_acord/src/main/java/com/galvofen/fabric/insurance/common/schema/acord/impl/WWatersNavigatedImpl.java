@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SchemaType;
 /**
  * An XML WatersNavigated(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  */
-public class WWatersNavigatedImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
+public class WWatersNavigatedImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
         implements WWatersNavigated {
 
     /**

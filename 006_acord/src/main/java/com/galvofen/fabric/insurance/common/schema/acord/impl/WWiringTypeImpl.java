@@ -3,7 +3,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 /**
  * An XML WWiringType: a string enumeration carrying "id" and "CodeListRef" attributes.
  */
-public class WWiringTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WWiringType
+public class WWiringTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WWiringType
 {
     /**
      * Builds a value whose schema type is the given type; the true flag passed up marks this

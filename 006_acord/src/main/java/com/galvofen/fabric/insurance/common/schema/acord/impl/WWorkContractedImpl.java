@@ -8,19 +8,19 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML WWorkContracted(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
  * This is a string enumeration type with attributes.
  */
-public class WWorkContractedImpl extends JavaStringEnumerationHolderEx implements WWorkContracted
+public class WWorkContractedImpl extends JavaStringHolderEx implements WWorkContracted
 {
     public WWorkContractedImpl(SchemaType sType)
     {
         // Passing true enables validation of values against the enumeration on set, as
-        // JavaStringEnumerationHolderEx defines it.
+        // JavaStringHolderEx defines it.
         super(sType, true);
     }
     

@@ -8,12 +8,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * String enumeration value that also carries optional id and CodeListRef attributes.
  */
-public class WYearIdentifierImpl extends JavaStringEnumerationHolderEx implements WYearIdentifier
+public class WYearIdentifierImpl extends JavaStringHolderEx implements WYearIdentifier
 {
     /**
      * Attribute names have an empty namespace, so they match unqualified attributes only.

@@ -16,7 +16,7 @@ public interface ACORDMessage extends XmlObject
      * The handle must match one in the compiled type system held by TypeSystemHolder. A renamed or
      * missing handle fails when this interface is first loaded, not at parse time.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "acordmessagecce7type" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "acordmessage3eabtype" );
     
     /**
      * Returns the nested ACORD payload element as an ACORDXml view.

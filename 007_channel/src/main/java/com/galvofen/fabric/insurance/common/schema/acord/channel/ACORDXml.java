@@ -16,7 +16,7 @@ public interface ACORDXml extends XmlObject {
 	 * Resolved from the same type system as the other channel types. The handle string must match
 	 * an entry in that system exactly.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("acordxmlbdd7type");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("acordxmlb39btype");
 
 	// A nested class for constructing instances of this type.
 	public static final class Factory {

@@ -17,7 +17,7 @@ public interface ChannelACORDRequestDocument extends XmlObject
      * Handle of the document type, meaning the global element wrapper. It differs from the handle
      * of the inner message type, so the two must not be swapped.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "channelacordrequest865edoctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "channelacordrequest7662doctype" );
     
     /**
      * Returns the single root request element that sits inside this document.

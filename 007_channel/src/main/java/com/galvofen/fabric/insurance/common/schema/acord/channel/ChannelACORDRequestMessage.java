@@ -15,7 +15,7 @@ public interface ChannelACORDRequestMessage extends XmlObject
      * This handle is for the message type, not the document wrapper. Parsing a full document with
      * this type expects the content rather than the root element.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "channelacordrequestmessagebedbtype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "channelacordrequestmessage839ftype" );
     
     /**
      * Returns the channel as plain text. Use xgetChannel when the schema-typed XmlString is

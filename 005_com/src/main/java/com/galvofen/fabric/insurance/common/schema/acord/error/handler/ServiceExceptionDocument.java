@@ -25,7 +25,7 @@ public interface ServiceExceptionDocument extends XmlObject
      * together.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("serviceexception2287doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("serviceexception61cbdoctype");
 
     /**
      * Gets the "ServiceException" element

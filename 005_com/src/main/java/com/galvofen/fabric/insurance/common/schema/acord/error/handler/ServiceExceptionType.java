@@ -25,7 +25,7 @@ public interface ServiceExceptionType extends XmlObject
      * accessors all rely on this type.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("serviceexceptiontype4ffdtype");
+        TypeSystemHolder.typeSystem.resolveHandle("serviceexceptiontype09c1type");
 
     /**
      * Gets array of all "ErrorReasons" elements
