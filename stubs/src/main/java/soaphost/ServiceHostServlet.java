@@ -1,15 +1,19 @@
+// Stand-in for the SOAP host that exposed the service beans (not to be had): see the class comment.
 package soaphost;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Collections;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 import org.springframework.beans.factory.NoSuchBeanDefinitionException;
 import org.springframework.web.context.support.WebApplicationContextUtils;
 
@@ -20,6 +24,14 @@ import org.springframework.web.context.support.WebApplicationContextUtils;
  * thrown by the service gives status 500 with its text.
  */
 public class ServiceHostServlet extends HttpServlet {
+
+    /**
+     * XMLBeans 2.6 makes up the prefix "x/", which is not a name, for a namespace ending in "xml/"
+     * such as ACORD's, so one is given.
+     */
+    private static final XmlOptions SAVE = new XmlOptions().setSaveAggressiveNamespaces()
+            .setSaveSuggestedPrefixes(Collections.singletonMap(
+                    "http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/", "acord"));
 
     protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws IOException {
         String name = req.getPathInfo() == null ? "" : req.getPathInfo().substring(1);
@@ -48,8 +60,9 @@ public class ServiceHostServlet extends HttpServlet {
             }
         }
         if (method == null) {
-            resp.sendError(HttpServletResponse.SC_BAD_REQUEST,
-                    "Service " + name + " takes no document " + doc.schemaType().getDocumentElementName());
+            XmlCursor root = doc.newCursor();
+            root.toFirstChild();
+            resp.sendError(HttpServletResponse.SC_BAD_REQUEST, "Service " + name + " takes no " + root.getName());
             return;
         }
         Object result;
@@ -66,7 +79,7 @@ public class ServiceHostServlet extends HttpServlet {
         }
         if (result instanceof XmlObject) {
             resp.setContentType("text/xml;charset=UTF-8");
-            ((XmlObject) result).save(resp.getOutputStream());
+            ((XmlObject) result).save(resp.getOutputStream(), SAVE);
         }
     }
 }

@@ -175,12 +175,11 @@ public class IVANSChannelServlet extends HttpServlet implements ChannelServiceCo
 		buffy.append("\r\nheaders:\r\n ");
 		
 		Enumeration hds = req.getHeaderNames();
-		// This loop tests the parameter enumeration, which is already exhausted at this point, so
-		// no headers are ever appended.
-		while(e.hasMoreElements()){
+		while(hds.hasMoreElements()){
 			
 			String name = (String)hds.nextElement();
-			String value = req.getHeader(name);
+			// keep the subscription key out of the log
+			String value = SUBSCRIPTION_KEY.equalsIgnoreCase(name) ? "****" : req.getHeader(name);
 			buffy.append("\t");
 			buffy.append(name);
 			buffy.append(" = ");

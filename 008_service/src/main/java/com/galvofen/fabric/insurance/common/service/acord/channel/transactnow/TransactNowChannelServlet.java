@@ -198,15 +198,12 @@ public class TransactNowChannelServlet extends HttpServlet implements
     buffy.append("HttpServletRequest");
     buffy.append("parameters");
 
-    // With the current code, each parameter is written to the buffer twice: once by the
-    // concatenation and once by the separate appends.
     Enumeration e = req.getParameterNames();
     while (e.hasMoreElements()) {
 
       String element = (String) e.nextElement();
       String value = req.getParameter(element);
 
-      buffy.append("\t" + element + " = " + value + "\r\n");
       buffy.append("\t");
       buffy.append(element);
       buffy.append(" = ");

@@ -1,5 +1,7 @@
 package com.ibm.websphere.fabric.industry.common.service.rules.engine.beans;
 
+import com.galvofen.fabric.insurance.common.service.transformer.beans.CustomerId;
+
 /**
  *
  * SignOnPswd holds the sign-on role code, customer id, customer password and generated session key.

@@ -1,6 +1,6 @@
 package com.ibm.websphere.fabric.industry.common.service.rules.engine.transformer;
 
-import com.ibm.websphere.fabric.industry.common.service.rules.engine.beans.CustomerId;
+import com.galvofen.fabric.insurance.common.service.transformer.beans.CustomerId;
 
 import java.util.ArrayList;
 import java.util.List;
