@@ -24,9 +24,7 @@ import org.w3c.dom.Node;
  * carries any mix of request kinds, each with zero or more occurrences. The operations work on a
  * live XML store. The objects they return are views onto that store and are not detached copies,
  * so changing a returned element changes the document. Indices are zero-based positions among
- * elements of the same kind only, not positions among all children. The
- * GeneralLiabilityScheduleSubmitRq group declares array get/set, size and insertNew, but this
- * interface declares no addNew or remove for that element.
+ * elements of the same kind only, not positions among all children.
  */
 public interface WInsuranceSvcRqType extends XmlObject
 {

@@ -11,6 +11,8 @@ import schemaorg_apache_xmlbeans.system.sE155F6C9621136AD79AC76EE6DD93EFD.TypeSy
  */
 public interface AssociationDocument extends XmlObject
 {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("association503cdoctype");
     
     /**
      * Returns null when no association element is present. Use addNewAssociation to create one

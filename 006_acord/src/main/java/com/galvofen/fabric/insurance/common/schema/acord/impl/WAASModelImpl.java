@@ -24,7 +24,7 @@ public class WAASModelImpl extends JavaStringHolderEx implements WAASModel {
 
     public WAASModelImpl(SchemaType sType) {
         // The boolean passed to the superclass marks this as a complex-type holder, one that
-        // carries attributes along with its enumerated text value.
+        // carries attributes along with its text value.
         super(sType, true);
     }
 

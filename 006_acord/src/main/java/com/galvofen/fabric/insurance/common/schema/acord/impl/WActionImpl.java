@@ -3,7 +3,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Holds a string value restricted to a schema enumeration and also carries the "id" and
+ * Holds a string code value and also carries the "id" and
  * "CodeListRef" attributes.
  */
 public class WActionImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAction {
@@ -14,7 +14,7 @@ public class WActionImpl extends JavaStringHolderEx implements com.galvofen.fabr
         super(sType, true);
     }
     /**
-     * Lets subclasses pass their own flag to the enumeration holder instead of the fixed true.
+     * Lets subclasses pass their own flag to the string holder instead of the fixed true.
      */
     protected WActionImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
         super(sType, b);

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML ActivityNoteType(@).
  *
- * This is an atomic string enumeration type with optional id and CodeListRef attributes.
+ * This is an atomic string type with optional id and CodeListRef attributes.
  */
 public class WActivityNoteTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WActivityNoteType {
     /**

@@ -9,11 +9,11 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML AdMedia(@).
  *
- * This is an atomic string enumeration type with optional id and CodeListRef attributes.
+ * This is an atomic string type with optional id and CodeListRef attributes.
  */
 public class WAdMediaImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAdMedia {
     public WAdMediaImpl(SchemaType sType) {
-        // The true flag is handed to the enumeration holder base; the protected constructor lets
+        // The true flag is handed to the string holder base; the protected constructor lets
         // subclasses pick it.
         super(sType, true);
     }

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 
 /**
- * Enumerated string value that also carries the "id" and "CodeListRef" attributes, stored as
+ * String value that also carries the "id" and "CodeListRef" attributes, stored as
  * XMLBeans attributes on the same node.
  */
 public class WAddressTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WAddressType {

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML AirBagStatus(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with "id" and "CodeListRef" attributes.
+ * This is a string type with "id" and "CodeListRef" attributes.
  */
 public class WAirBagStatusImpl extends JavaStringHolderEx implements WAirBagStatus {
     /**
@@ -23,7 +23,7 @@ public class WAirBagStatusImpl extends JavaStringHolderEx implements WAirBagStat
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     public WAirBagStatusImpl(SchemaType sType) {
-        // The true flag is passed unchanged to the enumeration holder base class; subclasses may
+        // The true flag is passed unchanged to the string holder base class; subclasses may
         // choose another value through the protected constructor.
         super(sType, true);
     }

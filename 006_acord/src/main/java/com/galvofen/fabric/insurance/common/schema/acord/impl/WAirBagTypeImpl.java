@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML AirBagType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with "id" and "CodeListRef" attributes.
+ * This is a string type with "id" and "CodeListRef" attributes.
  */
 public class WAirBagTypeImpl extends JavaStringHolderEx implements WAirBagType {
     /**
@@ -23,7 +23,7 @@ public class WAirBagTypeImpl extends JavaStringHolderEx implements WAirBagType {
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     public WAirBagTypeImpl(SchemaType sType) {
-        // The true flag goes straight to the enumeration holder base; the protected constructor
+        // The true flag goes straight to the string holder base; the protected constructor
         // lets subclasses pass another value.
         super(sType, true);
     }

@@ -13,14 +13,14 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML AircraftEngineTypeCd(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an enum type.
+ * This is a string code type.
  */
 public class WAircraftEngineTypeImpl extends JavaStringHolderEx implements WAircraftEngineType
 {
     
     /**
-     * Passing true marks this enum holder as complex with simple content, so it can carry the id
-     * and CodeListRef attributes alongside its enumerated text.
+     * Passing true marks this holder as complex with simple content, so it can carry the id
+     * and CodeListRef attributes alongside its text.
      */
     public WAircraftEngineTypeImpl(SchemaType sType)
     {

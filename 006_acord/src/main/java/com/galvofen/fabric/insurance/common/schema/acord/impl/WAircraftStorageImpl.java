@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML WAircraftStorage(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with "id" and "CodeListRef" attributes.
+ * This is a string type with "id" and "CodeListRef" attributes.
  */
 public class WAircraftStorageImpl extends JavaStringHolderEx implements WAircraftStorage
 {
@@ -26,7 +26,7 @@ public class WAircraftStorageImpl extends JavaStringHolderEx implements WAircraf
     
     public WAircraftStorageImpl(SchemaType sType)
     {
-        // The true flag is passed unchanged to the enumeration holder base; the protected
+        // The true flag is passed unchanged to the string holder base; the protected
         // constructor lets subclasses choose it.
         super(sType, true);
     }

@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * An XML AircraftType2 string enumeration with optional "id" and "CodeListRef" attributes.
+ * An XML AircraftType2 string with optional "id" and "CodeListRef" attributes.
  */
 public class WAircraftType2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAircraftType2
 {

@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * An XML AircraftUse string enumeration with optional "id" and "CodeListRef" attributes.
+ * An XML AircraftUse string with optional "id" and "CodeListRef" attributes.
  */
 public class WAircraftUseImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAircraftUse
 {

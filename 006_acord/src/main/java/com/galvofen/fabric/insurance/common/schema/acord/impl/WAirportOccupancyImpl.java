@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Code-list value: a string enumeration that also carries optional "id" and "CodeListRef"
+ * Code-list value: a string that also carries optional "id" and "CodeListRef"
  * attributes. That makes it complex content, which is why the public constructor passes true.
  */
 public class WAirportOccupancyImpl extends JavaStringHolderEx implements WAirportOccupancy

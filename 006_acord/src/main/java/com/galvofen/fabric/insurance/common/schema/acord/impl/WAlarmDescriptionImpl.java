@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An enumerated string value with optional "id" and "CodeListRef" attributes.
+ * An string value with optional "id" and "CodeListRef" attributes.
  */
 public class WAlarmDescriptionImpl extends JavaStringHolderEx implements WAlarmDescription
 {

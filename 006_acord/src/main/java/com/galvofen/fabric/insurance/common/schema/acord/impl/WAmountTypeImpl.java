@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML WAmountType.
  *
- * This is an atomic type that is a restriction of a string enumeration.
+ * This is an atomic type that is a restriction of a string.
  */
 public class WAmountTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAmountType {
     

@@ -24,7 +24,7 @@ public class WAnimalTypeImpl extends JavaStringHolderEx implements WAnimalType {
         new QName("", "CodeListRef");
       
   public WAnimalTypeImpl(SchemaType sType) {
-    // The true flag is passed straight to the enumeration holder base; subclasses choose their own
+    // The true flag is passed straight to the string holder base; subclasses choose their own
     // value through the protected constructor.
     super(sType, true);
   }

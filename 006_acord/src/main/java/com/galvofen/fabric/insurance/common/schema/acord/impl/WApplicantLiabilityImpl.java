@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML ApplicantLiability value with optional "id" and "CodeListRef" attributes.
  *
- * This is an atomic type holding a string enumeration.
+ * This is an atomic type holding a string.
  */
 public class WApplicantLiabilityImpl extends JavaStringHolderEx implements WApplicantLiability {
     /**

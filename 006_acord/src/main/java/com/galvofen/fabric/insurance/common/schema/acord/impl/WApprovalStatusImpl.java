@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries id and CodeListRef attributes; both live in the empty
+ * String value that also carries id and CodeListRef attributes; both live in the empty
  * namespace.
  */
 public class WApprovalStatusImpl extends JavaStringHolderEx implements WApprovalStatus {
@@ -22,7 +22,7 @@ public class WApprovalStatusImpl extends JavaStringHolderEx implements WApproval
             new QName("", "CodeListRef");
 
     public WApprovalStatusImpl(SchemaType sType) {
-        // The true flag is passed to the enumeration holder; subclasses can pass their own flag
+        // The true flag is passed to the string holder; subclasses can pass their own flag
         // through the protected constructor.
         super(sType, true);
     }

@@ -3,14 +3,14 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * String enumeration value that also carries optional id and CodeListRef attributes in the empty
+ * String value that also carries optional id and CodeListRef attributes in the empty
  * namespace.
  */
 public class WAttachmentStatusImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAttachmentStatus
 {
     
     /**
-     * Passes true to the enumeration holder base; the protected constructor lets subtypes choose
+     * Passes true to the string holder base; the protected constructor lets subtypes choose
      * the flag.
      */
     public WAttachmentStatusImpl(SchemaType sType)
@@ -19,7 +19,7 @@ public class WAttachmentStatusImpl extends org.apache.xmlbeans.impl.values.JavaS
     }
     
     /**
-     * Lets subclasses pass their own flag to the enumeration holder base.
+     * Lets subclasses pass their own flag to the string holder base.
      */
     protected WAttachmentStatusImpl(SchemaType sType, boolean b)
     {

@@ -3,14 +3,14 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * String enumeration value that also carries optional id and CodeListRef attributes in the empty
+ * String value that also carries optional id and CodeListRef attributes in the empty
  * namespace.
  */
 public class WAttachmentTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAttachmentType
 {
     
     /**
-     * Passes true to the enumeration holder base; subtypes use the protected constructor to
+     * Passes true to the string holder base; subtypes use the protected constructor to
      * choose.
      */
     public WAttachmentTypeImpl(SchemaType sType)
@@ -19,7 +19,7 @@ public class WAttachmentTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
     }
     
     /**
-     * Lets subclasses pass their own flag to the enumeration holder base.
+     * Lets subclasses pass their own flag to the string holder base.
      */
     protected WAttachmentTypeImpl(SchemaType sType, boolean b)
     {

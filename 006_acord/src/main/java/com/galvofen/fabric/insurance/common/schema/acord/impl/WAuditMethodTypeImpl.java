@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML AuditMethodType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type.
+ * This is a string type.
  */
 public class WAuditMethodTypeImpl extends JavaStringHolderEx implements WAuditMethodType
 {

@@ -4,12 +4,12 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration value of type WAuditTransactionType with optional "id" and "CodeListRef" attributes.
+ * A string value of type WAuditTransactionType with optional "id" and "CodeListRef" attributes.
  */
 public class WAuditTransactionTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAuditTransactionType {
     
     /**
-     * Public constructor passes true to the enumeration holder base; the protected one below lets
+     * Public constructor passes true to the string holder base; the protected one below lets
      * subclasses choose that flag themselves.
      */
     public WAuditTransactionTypeImpl(SchemaType sType) {

@@ -4,7 +4,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration value of type WAuditType with optional "id" and "CodeListRef" attributes.
+ * A string value of type WAuditType with optional "id" and "CodeListRef" attributes.
  */
 public class WAuditTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WAuditType {
     

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries optional id and CodeListRef attributes, both of which
+ * String value that also carries optional id and CodeListRef attributes, both of which
  * have no namespace.
  */
 public class WBathroomTypeImpl extends JavaStringHolderEx implements WBathroomType
@@ -22,7 +22,7 @@ public class WBathroomTypeImpl extends JavaStringHolderEx implements WBathroomTy
     
     public WBathroomTypeImpl(SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder base; the protected constructor lets
+        // The true flag is passed to the string holder base; the protected constructor lets
         // subclasses choose it.
         super(sType, true);
     }

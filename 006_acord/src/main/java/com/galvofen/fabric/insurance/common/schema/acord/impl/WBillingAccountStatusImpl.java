@@ -9,7 +9,7 @@ public class WBillingAccountStatusImpl extends org.apache.xmlbeans.impl.values.J
     
     public WBillingAccountStatusImpl(org.apache.xmlbeans.SchemaType sType) {
         // Passing true to the superclass marks this type as having complex content, which it needs
-        // to carry the id and CodeListRef attributes alongside its enumerated string value.
+        // to carry the id and CodeListRef attributes alongside its string value.
         super(sType, true);
     }
     

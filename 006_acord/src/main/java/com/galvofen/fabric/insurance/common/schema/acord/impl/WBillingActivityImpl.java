@@ -8,7 +8,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 public class WBillingActivityImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WBillingActivity {
     
     public WBillingActivityImpl(org.apache.xmlbeans.SchemaType sType) {
-        // True makes this a complex-content enumeration, so it can hold the two attributes besides
+        // True makes this a complex-content code, so it can hold the two attributes besides
         // its code value.
         super(sType, true);
     }

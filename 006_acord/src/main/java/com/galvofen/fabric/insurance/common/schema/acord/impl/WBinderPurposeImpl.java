@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * An XML BinderPurpose, a string enumeration type with "id" and "CodeListRef" attributes.
+ * An XML BinderPurpose, a string type with "id" and "CodeListRef" attributes.
  */
 public class WBinderPurposeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WBinderPurpose {
 
@@ -9,7 +9,7 @@ public class WBinderPurposeImpl extends org.apache.xmlbeans.impl.values.JavaStri
      * Creates the value for the given schema type.
      */
     public WBinderPurposeImpl(org.apache.xmlbeans.SchemaType sType) {
-        // Passes true to the enumeration holder, as every schema-built instance of this type does;
+        // Passes true to the string holder, as every schema-built instance of this type does;
         // subtypes choose the flag through the protected constructor.
         super(sType, true);
     }

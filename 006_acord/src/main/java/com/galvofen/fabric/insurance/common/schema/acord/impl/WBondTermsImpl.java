@@ -13,13 +13,13 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML WBondTerms(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * A string enumeration value with "id" and "CodeListRef" attributes.
+ * A string value with "id" and "CodeListRef" attributes.
  */
 public class WBondTermsImpl extends JavaStringHolderEx implements WBondTerms
 {
     
     /**
-     * The true flag is passed to the enumeration holder base; the protected constructor lets
+     * The true flag is passed to the string holder base; the protected constructor lets
      * subtypes pass their own value.
      */
     public WBondTermsImpl(SchemaType sType)
@@ -33,7 +33,7 @@ public class WBondTermsImpl extends JavaStringHolderEx implements WBondTerms
     }
     
     /**
-     * Both attributes are unqualified, with an empty namespace URI, while the enumeration text is
+     * Both attributes are unqualified, with an empty namespace URI, while the code text is
      * the element content.
      */
     private static final QName ID$0 = 
@@ -99,7 +99,7 @@ public class WBondTermsImpl extends JavaStringHolderEx implements WBondTerms
             target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                // Created on first set; the enumeration value held by the base class is left
+                // Created on first set; the code value held by the base class is left
                 // unchanged.
                 target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
@@ -229,7 +229,7 @@ public class WBondTermsImpl extends JavaStringHolderEx implements WBondTerms
         synchronized (monitor())
         {
             check_orphaned();
-            // Only the attribute is removed; the enumeration content stays.
+            // Only the attribute is removed; the code content stays.
             get_store().remove_attribute(CODELISTREF$2);
         }
     }

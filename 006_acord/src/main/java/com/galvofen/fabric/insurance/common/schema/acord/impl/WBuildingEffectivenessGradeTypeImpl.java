@@ -13,13 +13,13 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML BuildingEffectivenessGradeType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic string enumeration type.
+ * This is an atomic string type.
  */
 public class WBuildingEffectivenessGradeTypeImpl extends JavaStringHolderEx implements WBuildingEffectivenessGradeType
 {
     public WBuildingEffectivenessGradeTypeImpl(SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder base; subclasses can supply a
+        // The true flag is passed to the string holder base; subclasses can supply a
         // different flag through the protected constructor below.
         super(sType, true);
     }
@@ -130,7 +130,7 @@ public class WBuildingEffectivenessGradeTypeImpl extends JavaStringHolderEx impl
         synchronized (monitor())
         {
             check_orphaned();
-            // Removes the id attribute if present; the enumeration value itself is untouched.
+            // Removes the id attribute if present; the code value itself is untouched.
             get_store().remove_attribute(ID$0);
         }
     }
@@ -227,7 +227,7 @@ public class WBuildingEffectivenessGradeTypeImpl extends JavaStringHolderEx impl
         synchronized (monitor())
         {
             check_orphaned();
-            // Only the attribute is removed; the enumerated text content is kept.
+            // Only the attribute is removed; the text content is kept.
             get_store().remove_attribute(CODELISTREF$2);
         }
     }

@@ -13,13 +13,13 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML BuildingExposure(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic string enumeration type.
+ * This is an atomic string type.
  */
 public class WBuildingExposureImpl extends JavaStringHolderEx implements WBuildingExposure
 {
     public WBuildingExposureImpl(SchemaType sType)
     {
-        // Passes true to the enumeration holder base; the protected constructor lets subclasses
+        // Passes true to the string holder base; the protected constructor lets subclasses
         // choose the flag.
         super(sType, true);
     }
@@ -131,7 +131,7 @@ public class WBuildingExposureImpl extends JavaStringHolderEx implements WBuildi
         synchronized (monitor())
         {
             check_orphaned();
-            // Removes only the id attribute; the enumeration value stays.
+            // Removes only the id attribute; the code value stays.
             get_store().remove_attribute(ID$0);
         }
     }

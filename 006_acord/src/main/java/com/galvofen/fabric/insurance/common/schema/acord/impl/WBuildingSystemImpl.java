@@ -6,11 +6,11 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration value carrying the optional "id" and "CodeListRef" attributes.
+ * A string value carrying the optional "id" and "CodeListRef" attributes.
  */
 public class WBuildingSystemImpl extends JavaStringHolderEx implements WBuildingSystem {
     /**
-     * Builds a holder for the given schema type; the true flag is passed to the enumeration holder
+     * Builds a holder for the given schema type; the true flag is passed to the string holder
      * base, while subclasses can choose it through the protected constructor.
      */
     public WBuildingSystemImpl(SchemaType sType) {

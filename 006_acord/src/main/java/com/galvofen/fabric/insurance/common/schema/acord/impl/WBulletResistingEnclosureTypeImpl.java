@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries the optional id and CodeListRef attributes, both in no
+ * String value that also carries the optional id and CodeListRef attributes, both in no
  * namespace.
  */
 public class WBulletResistingEnclosureTypeImpl extends JavaStringHolderEx implements WBulletResistingEnclosureType {
@@ -22,7 +22,7 @@ public class WBulletResistingEnclosureTypeImpl extends JavaStringHolderEx implem
     
     
     public WBulletResistingEnclosureTypeImpl(SchemaType sType) {
-        // The true flag is passed to the XmlBeans enumeration holder base; the protected
+        // The true flag is passed to the XmlBeans string holder base; the protected
         // constructor lets subclasses choose it.
         super(sType, true);
     }

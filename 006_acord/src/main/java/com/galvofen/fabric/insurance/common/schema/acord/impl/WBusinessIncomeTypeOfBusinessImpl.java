@@ -18,13 +18,13 @@ public class WBusinessIncomeTypeOfBusinessImpl extends JavaStringHolderEx
         implements WBusinessIncomeTypeOfBusiness {
 
     public WBusinessIncomeTypeOfBusinessImpl(SchemaType sType) {
-        // Passing true to the enumeration holder base marks this as a complex type with simple
+        // Passing true to the string holder base marks this as a complex type with simple
         // content.
         super(sType, true);
     }
 
     /**
-     * Subclasses may pass their own flag to the enumeration holder base.
+     * Subclasses may pass their own flag to the string holder base.
      */
     protected WBusinessIncomeTypeOfBusinessImpl(SchemaType sType,
             boolean b) {
@@ -46,7 +46,7 @@ public class WBusinessIncomeTypeOfBusinessImpl extends JavaStringHolderEx
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            // The enumerated code is the element text; id and CodeListRef are separate attributes
+            // The code is the element text; id and CodeListRef are separate attributes
             // read here.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ID$0);
             if (target == null) {

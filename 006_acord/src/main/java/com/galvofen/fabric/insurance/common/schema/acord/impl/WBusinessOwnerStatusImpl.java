@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries optional id and CodeListRef attributes.
+ * String value that also carries optional id and CodeListRef attributes.
  */
 public class WBusinessOwnerStatusImpl extends JavaStringHolderEx implements WBusinessOwnerStatus {
     /**
@@ -21,7 +21,7 @@ public class WBusinessOwnerStatusImpl extends JavaStringHolderEx implements WBus
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     public WBusinessOwnerStatusImpl(SchemaType sType) {
-        // The true flag is passed to the enumeration holder base for this complex-content form;
+        // The true flag is passed to the string holder base for this complex-content form;
         // subclasses choose their own via the protected constructor.
         super(sType, true);
     }

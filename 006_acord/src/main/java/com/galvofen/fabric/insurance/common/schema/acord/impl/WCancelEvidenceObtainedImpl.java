@@ -13,13 +13,13 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML CancelEvidenceObtained(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a complex type with simple content: a string enumeration carrying "id" and "CodeListRef" attributes.
+ * This is a complex type with simple content: a string carrying "id" and "CodeListRef" attributes.
  */
 public class WCancelEvidenceObtainedImpl extends JavaStringHolderEx implements WCancelEvidenceObtained
 {
     
     /**
-     * The true flag passed to the enumeration holder marks the content as complex, so attributes
+     * The true flag passed to the string holder marks the content as complex, so attributes
      * can be stored alongside the string value.
      */
     public WCancelEvidenceObtainedImpl(SchemaType sType)
@@ -53,7 +53,7 @@ public class WCancelEvidenceObtainedImpl extends JavaStringHolderEx implements W
         {
             check_orphaned();
             SimpleValue target = null;
-            // Attribute access goes through the same store as the enumeration text, under the same
+            // Attribute access goes through the same store as the code text, under the same
             // monitor.
             target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
@@ -137,7 +137,7 @@ public class WCancelEvidenceObtainedImpl extends JavaStringHolderEx implements W
         synchronized (monitor())
         {
             check_orphaned();
-            // Drops the id only; the enumeration value and CodeListRef are untouched.
+            // Drops the id only; the code value and CodeListRef are untouched.
             get_store().remove_attribute(ID$0);
         }
     }

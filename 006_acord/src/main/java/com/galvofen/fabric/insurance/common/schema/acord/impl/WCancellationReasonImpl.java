@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML CancellationReason type: a string enumeration with "id" and "CodeListRef" attributes.
+ * An XML CancellationReason type: a string with "id" and "CodeListRef" attributes.
  */
 public class WCancellationReasonImpl extends JavaStringHolderEx implements WCancellationReason
 {
@@ -98,7 +98,7 @@ public class WCancellationReasonImpl extends JavaStringHolderEx implements WCanc
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
             }
-            // The text is stored as given; enumeration checking, if any, is left to the store.
+            // The text is stored as given; checking, if any, is left to the store.
             target.setStringValue(id);
         }
     }

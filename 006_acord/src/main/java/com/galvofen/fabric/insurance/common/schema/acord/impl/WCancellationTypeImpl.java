@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML CancellationType type: a string enumeration with "id" and "CodeListRef" attributes.
+ * An XML CancellationType type: a string with "id" and "CodeListRef" attributes.
  */
 public class WCancellationTypeImpl extends JavaStringHolderEx implements WCancellationType
 {

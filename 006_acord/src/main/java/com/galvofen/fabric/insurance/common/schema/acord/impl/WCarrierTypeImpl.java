@@ -17,7 +17,7 @@ public class WCarrierTypeImpl extends org.apache.xmlbeans.impl.values.JavaString
     private static final javax.xml.namespace.QName CODE_LIST_REF_QNAME = new javax.xml.namespace.QName("", "CodeListRef");
 
     /**
-     * Passing true as the second argument fixes the enumeration holder to this schema type, while
+     * Passing true as the second argument fixes the string holder to this schema type, while
      * the protected constructor leaves that choice to subclasses.
      */
     public WCarrierTypeImpl(final org.apache.xmlbeans.SchemaType sType) {

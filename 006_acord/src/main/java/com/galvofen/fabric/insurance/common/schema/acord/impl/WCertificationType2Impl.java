@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration type carrying optional id and CodeListRef attributes.
+ * A string type carrying optional id and CodeListRef attributes.
  */
 public class WCertificationType2Impl extends JavaStringHolderEx implements WCertificationType2 {
     /**

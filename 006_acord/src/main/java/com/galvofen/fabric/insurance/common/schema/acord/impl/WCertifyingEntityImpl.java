@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration value that also carries id and CodeListRef attributes alongside its text.
+ * A string value that also carries id and CodeListRef attributes alongside its text.
  */
 public class WCertifyingEntityImpl extends JavaStringHolderEx implements WCertifyingEntity
 {
@@ -22,7 +22,7 @@ public class WCertifyingEntityImpl extends JavaStringHolderEx implements WCertif
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     /**
-     * Passing true builds the enumeration holder in its complex-content form, which the attributes
+     * Passing true builds the string holder in its complex-content form, which the attributes
      * below need.
      */
     public WCertifyingEntityImpl(SchemaType sType)

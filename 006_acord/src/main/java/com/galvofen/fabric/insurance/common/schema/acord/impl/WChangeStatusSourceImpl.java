@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML ChangeStatusSource(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with "id" and "CodeListRef" attributes.
+ * This is a string type with "id" and "CodeListRef" attributes.
  */
 public class WChangeStatusSourceImpl extends JavaStringHolderEx implements WChangeStatusSource
 {
@@ -28,7 +28,7 @@ public class WChangeStatusSourceImpl extends JavaStringHolderEx implements WChan
     
     public WChangeStatusSourceImpl(SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder base; the protected constructor lets
+        // The true flag is passed to the string holder base; the protected constructor lets
         // subclasses choose it themselves.
         super(sType, true);
     }

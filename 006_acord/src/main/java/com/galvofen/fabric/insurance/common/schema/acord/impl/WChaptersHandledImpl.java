@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML WChaptersHandled enumeration value with optional id and CodeListRef attributes.
+ * An XML WChaptersHandled code value with optional id and CodeListRef attributes.
  */
 public class WChaptersHandledImpl extends JavaStringHolderEx implements WChaptersHandled {
 

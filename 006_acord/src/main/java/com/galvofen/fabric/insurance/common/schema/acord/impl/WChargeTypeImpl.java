@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML WChargeType enumeration value with optional id and CodeListRef attributes.
+ * An XML WChargeType code value with optional id and CodeListRef attributes.
  */
 public class WChargeTypeImpl extends JavaStringHolderEx implements WChargeType {
 

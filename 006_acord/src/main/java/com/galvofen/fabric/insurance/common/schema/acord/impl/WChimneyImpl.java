@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string-enumeration simple type that also carries id and CodeListRef attributes, so it holds
+ * A string simple type that also carries id and CodeListRef attributes, so it holds
  * both a text value and attributes.
  */
 public class WChimneyImpl extends JavaStringHolderEx implements WChimney

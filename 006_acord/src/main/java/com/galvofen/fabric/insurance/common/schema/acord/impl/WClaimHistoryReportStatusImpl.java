@@ -10,13 +10,13 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries optional id and CodeListRef attributes.
+ * String value that also carries optional id and CodeListRef attributes.
  */
 public class WClaimHistoryReportStatusImpl extends JavaStringHolderEx implements WClaimHistoryReportStatus
 {
     public WClaimHistoryReportStatusImpl(SchemaType sType)
     {
-        // Passing true marks this as the complex-type form of the enumeration holder used for
+        // Passing true marks this as the complex-type form of the string holder used for
         // normal instances.
         super(sType, true);
     }

@@ -18,7 +18,7 @@ public class WClaimStatusImpl extends JavaStringHolderEx implements WClaimStatus
     private static final QName CODELISTREF$4 = new QName("", "CodeListRef");
 
     public WClaimStatusImpl(SchemaType sType) {
-        // The true flag is passed to the enumeration holder's constructor as is; the protected
+        // The true flag is passed to the string holder's constructor as is; the protected
         // overload lets subclasses choose it.
         super(sType, true);
     }

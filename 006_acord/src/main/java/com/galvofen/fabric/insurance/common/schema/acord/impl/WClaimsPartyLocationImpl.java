@@ -11,8 +11,8 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries optional id and CodeListRef attributes; the
- * enumeration text and the attributes are stored separately.
+ * String value that also carries optional id and CodeListRef attributes; the
+ * code text and the attributes are stored separately.
  */
 public class WClaimsPartyLocationImpl extends JavaStringHolderEx implements WClaimsPartyLocation
 {
@@ -24,7 +24,7 @@ public class WClaimsPartyLocationImpl extends JavaStringHolderEx implements WCla
     
     public WClaimsPartyLocationImpl(SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder base; subclasses may pass their own
+        // The true flag is passed to the string holder base; subclasses may pass their own
         // flag through the protected constructor.
         super(sType, true);
     }

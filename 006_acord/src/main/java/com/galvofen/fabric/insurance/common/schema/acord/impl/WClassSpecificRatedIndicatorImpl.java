@@ -10,14 +10,14 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries optional id and CodeListRef attributes.
+ * String value that also carries optional id and CodeListRef attributes.
  */
 public class WClassSpecificRatedIndicatorImpl extends JavaStringHolderEx implements WClassSpecificRatedIndicator
 {
     
     public WClassSpecificRatedIndicatorImpl(SchemaType sType)
     {
-        // The true flag is passed on to the enumeration holder; the protected constructor lets
+        // The true flag is passed on to the string holder; the protected constructor lets
         // subclasses choose it.
         super(sType, true);
     }
@@ -156,7 +156,7 @@ public class WClassSpecificRatedIndicatorImpl extends JavaStringHolderEx impleme
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
-            // Null means no CodeListRef attribute; the enumeration value itself is unaffected.
+            // Null means no CodeListRef attribute; the code value itself is unaffected.
             if (target == null)
             {
                 return null;
@@ -239,7 +239,7 @@ public class WClassSpecificRatedIndicatorImpl extends JavaStringHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            // Only the attribute is removed; the element's enumerated text stays.
+            // Only the attribute is removed; the element's text stays.
             get_store().remove_attribute(CODELISTREF$2);
         }
     }

@@ -10,14 +10,14 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries optional id and CodeListRef attributes.
+ * String value that also carries optional id and CodeListRef attributes.
  */
 public class WClearanceFromImpl extends JavaStringHolderEx implements WClearanceFrom
 {
     
     public WClearanceFromImpl(SchemaType sType)
     {
-        // The true flag goes to the enumeration holder; subclasses may pick it via the protected
+        // The true flag goes to the string holder; subclasses may pick it via the protected
         // constructor.
         super(sType, true);
     }
@@ -149,7 +149,7 @@ public class WClearanceFromImpl extends JavaStringHolderEx implements WClearance
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
-            // Null means no CodeListRef; the enumerated text is unaffected.
+            // Null means no CodeListRef; the text is unaffected.
             if (target == null)
             {
                 return null;

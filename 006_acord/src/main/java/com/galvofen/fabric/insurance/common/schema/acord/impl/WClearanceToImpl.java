@@ -10,14 +10,14 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries optional id and CodeListRef attributes.
+ * String value that also carries optional id and CodeListRef attributes.
  */
 public class WClearanceToImpl extends JavaStringHolderEx implements WClearanceTo
 {
     
     public WClearanceToImpl(SchemaType sType)
     {
-        // The true flag goes to the enumeration holder; subclasses choose it via the protected
+        // The true flag goes to the string holder; subclasses choose it via the protected
         // constructor.
         super(sType, true);
     }
@@ -148,7 +148,7 @@ public class WClearanceToImpl extends JavaStringHolderEx implements WClearanceTo
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
-            // Null when CodeListRef is missing; the enumeration value is separate.
+            // Null when CodeListRef is missing; the code value is separate.
             if (target == null)
             {
                 return null;

@@ -23,7 +23,7 @@ class WClosureMethodImpl extends JavaStringHolderEx implements WClosureMethod {
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     /**
-     * Enumeration holder: the string value is checked against the schema's allowed values, and the
+     * String holder: the string value is any code, and the
      * flag is passed as in WClosedEnumImpl.
      */
     public WClosureMethodImpl(SchemaType sType) {

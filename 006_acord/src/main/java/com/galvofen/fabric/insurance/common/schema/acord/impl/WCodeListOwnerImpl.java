@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value with optional id and CodeListRef attributes.
+ * String value with optional id and CodeListRef attributes.
  */
 public class WCodeListOwnerImpl extends JavaStringHolderEx
 		implements WCodeListOwner {
@@ -24,7 +24,7 @@ public class WCodeListOwnerImpl extends JavaStringHolderEx
 	private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
 	public WCodeListOwnerImpl(SchemaType sType) {
-		// The true flag is passed through to the enumeration holder base; the protected
+		// The true flag is passed through to the string holder base; the protected
 		// constructor lets subclasses choose it.
 		super(sType, true);
 	}

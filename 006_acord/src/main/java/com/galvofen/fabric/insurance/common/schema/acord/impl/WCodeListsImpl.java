@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML CodeLists string enumeration value with "id" and "CodeListRef" attributes.
+ * An XML CodeLists string value with "id" and "CodeListRef" attributes.
  */
 public class WCodeListsImpl extends JavaStringHolderEx implements WCodeLists
 {
@@ -24,7 +24,7 @@ public class WCodeListsImpl extends JavaStringHolderEx implements WCodeLists
     public WCodeListsImpl(SchemaType sType)
     {
         // Passing true to the superclass marks this instance as the complex form, which carries
-        // attributes besides the enumeration value.
+        // attributes besides the code value.
         super(sType, true);
     }
     

@@ -17,7 +17,7 @@ public class WCommlIMClassImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     
     public WCommlIMClassImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // The true flag is passed through to the enumeration holder base; the protected
+        // The true flag is passed through to the string holder base; the protected
         // constructor lets subclasses choose it.
         super(sType, true);
     }

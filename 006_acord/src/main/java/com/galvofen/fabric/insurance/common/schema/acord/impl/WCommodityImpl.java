@@ -2,13 +2,13 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
  * An XML Commodity(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/)
- *     string enumeration type with "id" and "CodeListRef" attributes.
+ *     string type with "id" and "CodeListRef" attributes.
  */
 public class WCommodityImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WCommodity
 {
 
     /**
-     * The true flag is passed to the enumeration holder base. The protected constructor lets a
+     * The true flag is passed to the string holder base. The protected constructor lets a
      * subclass choose the flag itself.
      */
     public WCommodityImpl(org.apache.xmlbeans.SchemaType sType)

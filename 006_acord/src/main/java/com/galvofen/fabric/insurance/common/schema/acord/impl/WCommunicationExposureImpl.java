@@ -6,12 +6,12 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 
 /**
  * XML Type:  CommunicationExposure
- * A string enumeration with optional "id" and "CodeListRef" attributes.
+ * A string with optional "id" and "CodeListRef" attributes.
  */
 public class WCommunicationExposureImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WCommunicationExposure {
 
 	public WCommunicationExposureImpl(org.apache.xmlbeans.SchemaType sType) {
-        // The true flag is passed to the enumeration holder base; the protected constructor lets
+        // The true flag is passed to the string holder base; the protected constructor lets
         // subclasses choose this flag themselves.
         super(sType, true);
     }
@@ -38,7 +38,7 @@ public class WCommunicationExposureImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            // Only the attribute is read here; the element's own enumeration text is held by the
+            // Only the attribute is read here; the element's own code text is held by the
             // superclass.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null) {

@@ -22,7 +22,7 @@ public class WCommunicationUseImpl extends org.apache.xmlbeans.impl.values.JavaS
     
     
     /**
-     * The true flag is passed to the string-enumeration holder base; the protected constructor
+     * The true flag is passed to the string-string holder base; the protected constructor
      * lets a subclass choose the flag.
      */
     public WCommunicationUseImpl(SchemaType sType)

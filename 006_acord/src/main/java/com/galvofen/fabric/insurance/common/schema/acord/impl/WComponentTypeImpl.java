@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration value that also carries the id and CodeListRef attributes. The enumeration
+ * A string value that also carries the id and CodeListRef attributes. The code
  * value and the attributes are stored independently.
  */
 public class WComponentTypeImpl extends JavaStringHolderEx
@@ -161,7 +161,7 @@ public class WComponentTypeImpl extends JavaStringHolderEx
     }
 
     /**
-     * Removes CodeListRef and leaves the enumeration value and the id attribute untouched.
+     * Removes CodeListRef and leaves the code value and the id attribute untouched.
      */
     public void unsetCodeListRef() {
         synchronized (monitor()) {

@@ -10,7 +10,7 @@ public class WConstructionClassImpl extends org.apache.xmlbeans.impl.values.Java
 
     /**
      * Passing true to the superclass turns on its complex-type handling, which is needed because
-     * this enumeration also carries attributes.
+     * this code also carries attributes.
      */
     public WConstructionClassImpl(final SchemaType sType) {
         super(sType, true);

@@ -32,7 +32,7 @@ public class WConstructionStyleImpl extends JavaStringHolderEx implements WConst
      * @param sType the schema type.
      */
     public WConstructionStyleImpl(SchemaType sType) {
-        // Passing true marks the value as having complex content, so the enumerated string can
+        // Passing true marks the value as having complex content, so the string can
         // carry the id and CodeListRef attributes alongside it.
         super(sType, true);
     }

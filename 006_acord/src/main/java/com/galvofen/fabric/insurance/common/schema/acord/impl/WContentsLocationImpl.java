@@ -3,8 +3,8 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries optional "id" and "CodeListRef" attributes in no
- * namespace; the value itself is handled by the XmlBeans enumeration holder base class.
+ * String value that also carries optional "id" and "CodeListRef" attributes in no
+ * namespace; the value itself is handled by the XmlBeans string holder base class.
  */
 public class WContentsLocationImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WContentsLocation
 {

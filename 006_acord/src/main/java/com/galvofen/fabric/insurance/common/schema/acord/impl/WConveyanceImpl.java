@@ -10,8 +10,8 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value type that also carries optional "id" and "CodeListRef" attributes. The
- * string holder supplies the enum value; attribute access below goes through the store under the
+ * String value type that also carries optional "id" and "CodeListRef" attributes. The
+ * string holder supplies the code value; attribute access below goes through the store under the
  * monitor.
  */
 public class WConveyanceImpl extends JavaStringHolderEx implements WConveyance
@@ -27,7 +27,7 @@ public class WConveyanceImpl extends JavaStringHolderEx implements WConveyance
     
     public WConveyanceImpl(SchemaType sType)
     {
-        // Passes true to the enumeration holder for public construction; the protected constructor
+        // Passes true to the string holder for public construction; the protected constructor
         // lets subtypes choose the flag.
         super(sType, true);
     }

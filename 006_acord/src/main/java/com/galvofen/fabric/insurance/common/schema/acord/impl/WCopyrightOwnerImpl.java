@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String-enumeration holder that also carries two optional attributes, "id" and "CodeListRef".
+ * String-string holder that also carries two optional attributes, "id" and "CodeListRef".
  */
 public class WCopyrightOwnerImpl extends JavaStringHolderEx implements WCopyrightOwner
 {

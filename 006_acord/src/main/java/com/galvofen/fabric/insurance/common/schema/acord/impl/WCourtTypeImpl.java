@@ -25,7 +25,7 @@ public class WCourtTypeImpl extends JavaStringHolderEx implements WCourtType
     }
     
     /**
-     * Lets derived types pass their own flag value to the enumeration holder.
+     * Lets derived types pass their own flag value to the string holder.
      */
     protected WCourtTypeImpl(SchemaType sType, boolean b)
     {

@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * String enumeration value with optional "id" and "CodeListRef" attributes.
+ * String value with optional "id" and "CodeListRef" attributes.
  */
 public class WCycleBusinessPurposeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WCycleBusinessPurpose
 {

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration type that also carries the optional attributes id and CodeListRef. Each
+ * String type that also carries the optional attributes id and CodeListRef. Each
  * attribute has a string accessor pair and an x-typed pair that share the same stored attribute.
  */
 public class WDataTypeImpl extends JavaStringHolderEx implements WDataType {

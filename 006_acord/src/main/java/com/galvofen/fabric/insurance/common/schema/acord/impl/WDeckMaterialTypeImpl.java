@@ -13,13 +13,13 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML WDeckMaterialType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type.
+ * This is a string type.
  */
 public class WDeckMaterialTypeImpl extends JavaStringHolderEx implements WDeckMaterialType
 {
     
     /**
-     * Passing true marks this type as a complex type with simple content, so the enumeration text
+     * Passing true marks this type as a complex type with simple content, so the code text
      * can carry the id and CodeListRef attributes.
      */
     public WDeckMaterialTypeImpl(SchemaType sType)
@@ -54,7 +54,7 @@ public class WDeckMaterialTypeImpl extends JavaStringHolderEx implements WDeckMa
         {
             check_orphaned();
             SimpleValue target = null;
-            // The attribute lives on the same element as the enumeration value; a missing
+            // The attribute lives on the same element as the code value; a missing
             // attribute yields null, not an empty string.
             target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
@@ -233,7 +233,7 @@ public class WDeckMaterialTypeImpl extends JavaStringHolderEx implements WDeckMa
         synchronized (monitor())
         {
             check_orphaned();
-            // Removing CodeListRef does not affect the enumeration value or the id attribute.
+            // Removing CodeListRef does not affect the code value or the id attribute.
             get_store().remove_attribute(CODELISTREF$2);
         }
     }

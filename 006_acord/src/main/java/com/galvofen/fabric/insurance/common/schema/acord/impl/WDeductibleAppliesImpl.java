@@ -13,13 +13,13 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML WDeductibleApplies(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type.
+ * This is a string type.
  */
 public class WDeductibleAppliesImpl extends JavaStringHolderEx implements WDeductibleApplies
 {
     
     /**
-     * true marks complex content with simple value, letting the enumerated value carry the id and
+     * true marks complex content with simple value, letting the string value carry the id and
      * CodeListRef attributes.
      */
     public WDeductibleAppliesImpl(SchemaType sType)
@@ -229,7 +229,7 @@ public class WDeductibleAppliesImpl extends JavaStringHolderEx implements WDeduc
         synchronized (monitor())
         {
             check_orphaned();
-            // Only this attribute is removed; the enumeration value stays.
+            // Only this attribute is removed; the code value stays.
             get_store().remove_attribute(CODELISTREF$2);
         }
     }

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML DeductibleBasis(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with attributes.
+ * This is a string type with attributes.
  */
 public class WDeductibleBasisImpl extends JavaStringHolderEx implements WDeductibleBasis {
     /**
@@ -28,7 +28,7 @@ public class WDeductibleBasisImpl extends JavaStringHolderEx implements WDeducti
      * @param wd the schema type of this instance
      */
     public WDeductibleBasisImpl(SchemaType wd) {
-        // Passes true to the enumeration holder base; the protected constructor lets subclasses
+        // Passes true to the string holder base; the protected constructor lets subclasses
         // choose the flag.
         super(wd, true);
     }

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML DeductibleType2(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with attributes.
+ * This is a string type with attributes.
  */
 public class WDeductibleType2Impl extends JavaStringHolderEx implements WDeductibleType2 {
     /**
@@ -28,7 +28,7 @@ public class WDeductibleType2Impl extends JavaStringHolderEx implements WDeducti
      * @param wd the schema type of this instance
      */
     public WDeductibleType2Impl(SchemaType wd) {
-        // Passes true to the enumeration holder base; subclasses may choose the flag through the
+        // Passes true to the string holder base; subclasses may choose the flag through the
         // protected constructor.
         super(wd, true);
     }

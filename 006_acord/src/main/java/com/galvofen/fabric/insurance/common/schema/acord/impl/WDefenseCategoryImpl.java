@@ -13,14 +13,14 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML DefenseCategory(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with id and CodeListRef attributes.
+ * This is a string type with id and CodeListRef attributes.
  */
 public class WDefenseCategoryImpl extends JavaStringHolderEx implements WDefenseCategory {
   private static final QName ID$0 = new QName("", "id");
   private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
   /**
-   * The true flag is passed straight to the enumeration holder base; the protected constructor
+   * The true flag is passed straight to the string holder base; the protected constructor
    * lets subclasses choose it.
    */
   public WDefenseCategoryImpl(final SchemaType sType) {
@@ -33,7 +33,7 @@ public class WDefenseCategoryImpl extends JavaStringHolderEx implements WDefense
   }
 
   /**
-   * Attributes sit on the same store as the enumerated text value, so reading id leaves the code
+   * Attributes sit on the same store as the text value, so reading id leaves the code
    * value unchanged.
    */
   public String getId() {

@@ -20,7 +20,7 @@ public class WDefensiveDriverIndicatorImpl extends JavaStringHolderEx implements
     }
     
     /**
-     * Lets a subclass pass its own flag to the XmlBeans enumeration holder instead of the fixed
+     * Lets a subclass pass its own flag to the XmlBeans string holder instead of the fixed
      * true used above.
      */
     protected WDefensiveDriverIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
@@ -107,7 +107,7 @@ public class WDefensiveDriverIndicatorImpl extends JavaStringHolderEx implements
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
             }
-            // Stores the raw text; the value is not checked against the enumeration or the ID type
+            // Stores the raw text; the value is not checked against the ID type
             // here.
             target.setStringValue(id);
         }

@@ -11,8 +11,8 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string type with optional id and CodeListRef attributes; the public constructor
- * passes true to the enumeration holder, the protected one lets subclasses choose.
+ * String type with optional id and CodeListRef attributes; the public constructor
+ * passes true to the string holder, the protected one lets subclasses choose.
  */
 public class WDesignTypeImpl extends JavaStringHolderEx implements WDesignType {
 

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string type carrying optional id and CodeListRef attributes; the public constructor
+ * String type carrying optional id and CodeListRef attributes; the public constructor
  * passes true, subclasses may pass their own flag.
  */
 public class WDetachedStructureTypeImpl extends JavaStringHolderEx implements WDetachedStructureType {

@@ -25,7 +25,7 @@ public class WDirectionTypeImpl extends JavaStringHolderEx implements WDirection
      * Constructor
      */
     public WDirectionTypeImpl(final SchemaType sType) {
-        // Passes true to the enumeration holder superclass; subclasses may pass their own flag
+        // Passes true to the string holder superclass; subclasses may pass their own flag
         // through the protected constructor.
         super(sType, true);
     }

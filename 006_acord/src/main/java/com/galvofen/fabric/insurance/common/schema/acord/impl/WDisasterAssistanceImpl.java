@@ -12,14 +12,14 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML DisasterAssistance(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration with "id" and "CodeListRef" attributes.
+ * This is a string with "id" and "CodeListRef" attributes.
  */
 public class WDisasterAssistanceImpl extends JavaStringHolderEx implements WDisasterAssistance
 {
     
     /**
      * The true flag marks the value as a complex type with simple content, which is what allows
-     * attributes on this enumeration value.
+     * attributes on this code value.
      */
     public WDisasterAssistanceImpl(SchemaType sType)
     {
@@ -27,7 +27,7 @@ public class WDisasterAssistanceImpl extends JavaStringHolderEx implements WDisa
     }
     
     /**
-     * Lets subclasses choose the flag passed to the enumeration holder.
+     * Lets subclasses choose the flag passed to the string holder.
      */
     protected WDisasterAssistanceImpl(SchemaType sType, boolean b)
     {
@@ -136,7 +136,7 @@ public class WDisasterAssistanceImpl extends JavaStringHolderEx implements WDisa
         synchronized (monitor())
         {
             check_orphaned();
-            // No effect on the enumeration value itself, only on the attribute.
+            // No effect on the code value itself, only on the attribute.
             get_store().remove_attribute(ID$0);
         }
     }

@@ -5,7 +5,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WID;
 import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 
 /**
- * String enumeration holder for DistanceType that also carries the optional id and CodeListRef
+ * String string holder for DistanceType that also carries the optional id and CodeListRef
  * attributes.
  */
 public class WDistanceTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WDistanceType

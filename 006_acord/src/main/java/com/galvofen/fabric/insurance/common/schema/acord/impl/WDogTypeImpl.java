@@ -5,7 +5,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WID;
 import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 
 /**
- * String enumeration holder for DogType carrying the optional id and CodeListRef attributes.
+ * String string holder for DogType carrying the optional id and CodeListRef attributes.
  */
 public class WDogTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WDogType
 {

@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * String-enumeration holder that also carries two optional attributes, "id" and "CodeListRef",
+ * String-string holder that also carries two optional attributes, "id" and "CodeListRef",
  * both kept in the backing XML store rather than in fields.
  */
 public class WDoorChestTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WDoorChestType

@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * Same shape as the other string-enumeration holders: optional "id" and "CodeListRef" attributes
+ * Same shape as the other string-string holders: optional "id" and "CodeListRef" attributes
  * in the empty namespace, stored in the XML store.
  */
 public class WDoorLockTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WDoorLockType

@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * String-enumeration holder with optional "id" and "CodeListRef" attributes in the empty
+ * String-string holder with optional "id" and "CodeListRef" attributes in the empty
  * namespace, kept in the XML store.
  */
 public class WDoorTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WDoorType

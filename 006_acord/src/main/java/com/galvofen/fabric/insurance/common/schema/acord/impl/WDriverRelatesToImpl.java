@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML DriverRelatesTo value.
  *
- * This is an atomic string enumeration type with id and CodeListRef attributes.
+ * This is an atomic string type with id and CodeListRef attributes.
  */
 public class WDriverRelatesToImpl extends JavaStringHolderEx implements WDriverRelatesTo {
 
@@ -24,7 +24,7 @@ public class WDriverRelatesToImpl extends JavaStringHolderEx implements WDriverR
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     /**
-     * Passes true to the enumeration holder base; the protected constructor lets subclasses choose
+     * Passes true to the string holder base; the protected constructor lets subclasses choose
      * that flag.
      */
     public WDriverRelatesToImpl(final SchemaType sType) {
@@ -36,7 +36,7 @@ public class WDriverRelatesToImpl extends JavaStringHolderEx implements WDriverR
     }
 
     /**
-     * The enumerated string is the text content; id and CodeListRef are separate attributes on the
+     * The string is the text content; id and CodeListRef are separate attributes on the
      * same element.
      */
     @Override

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 public class WDriverTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WDriverType
 {
     /**
-     * Passing true to the enumeration holder base marks this value type as having a simple content
+     * Passing true to the string holder base marks this value type as having a simple content
      * value in addition to its attributes.
      */
     public WDriverTypeImpl(SchemaType sType)
@@ -20,7 +20,7 @@ public class WDriverTypeImpl extends JavaStringHolderEx implements com.galvofen.
     }
     
     /**
-     * Lets subclasses choose the flag given to the enumeration holder base themselves.
+     * Lets subclasses choose the flag given to the string holder base themselves.
      */
     protected WDriverTypeImpl(SchemaType sType, boolean b)
     {

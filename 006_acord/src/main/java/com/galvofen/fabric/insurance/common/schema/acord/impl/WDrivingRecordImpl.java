@@ -23,7 +23,7 @@ public class WDrivingRecordImpl extends JavaStringHolderEx implements WDrivingRe
 
     public WDrivingRecordImpl(SchemaType sType) {
         // Passing true to the base constructor marks this as a complex type holding string
-        // content, which lets it carry the id and CodeListRef attributes alongside its enumerated
+        // content, which lets it carry the id and CodeListRef attributes alongside its code
         // text.
         super(sType, true);
     }
@@ -43,7 +43,7 @@ public class WDrivingRecordImpl extends JavaStringHolderEx implements WDrivingRe
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            // Attributes live in the same store as the enumerated text value, so reading the id
+            // Attributes live in the same store as the text value, so reading the id
             // does not affect that value.
             target = (SimpleValue) get_store().find_attribute_user(ID);
             if (target == null) {

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML DwellingStyle(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic string enumeration type.
+ * This is an atomic string type.
  */
 public class WDwellingStyleImpl extends JavaStringHolderEx implements WDwellingStyle {
     /**
@@ -23,7 +23,7 @@ public class WDwellingStyleImpl extends JavaStringHolderEx implements WDwellingS
     private static final QName CODELISTREF = new QName("", "CodeListRef");
     
     public WDwellingStyleImpl(SchemaType sType) {
-        // The public constructor passes true to the enumeration holder base, while subclasses may
+        // The public constructor passes true to the string holder base, while subclasses may
         // choose the flag through the protected one.
         super(sType, true);
     }
@@ -36,7 +36,7 @@ public class WDwellingStyleImpl extends JavaStringHolderEx implements WDwellingS
      * Gets the "id" attribute
      */
     public java.lang.String getId() {
-        // Returns the string form of the id attribute or null when absent; the enumeration value
+        // Returns the string form of the id attribute or null when absent; the code value
         // itself is held separately by the base class.
         synchronized (monitor()) {
             check_orphaned();

@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * String-enumeration value holder whose "id" and "CodeListRef" attributes are kept in the node's
+ * String-code value holder whose "id" and "CodeListRef" attributes are kept in the node's
  * store, so each accessor reads or writes that store rather than a field.
  */
 public class WDwellingUseImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WDwellingUse

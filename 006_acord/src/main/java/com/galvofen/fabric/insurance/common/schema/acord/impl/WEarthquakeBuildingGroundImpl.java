@@ -22,7 +22,7 @@ public class WEarthquakeBuildingGroundImpl extends JavaStringHolderEx implements
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     /**
-     * True passes the complex-type flag to the enumeration holder, so this string enumeration can
+     * True passes the complex-type flag to the string holder, so this string can
      * carry the id and CodeListRef attributes below.
      */
     public WEarthquakeBuildingGroundImpl(SchemaType sType) {

@@ -5,7 +5,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WEarthquakeRetrofit;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries the optional id and CodeListRef attributes.
+ * String value that also carries the optional id and CodeListRef attributes.
  */
 public class WEarthquakeRetrofitImpl extends JavaStringHolderEx implements WEarthquakeRetrofit
 {

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Holds an enumerated string value that also carries optional "id" and "CodeListRef" attributes,
+ * Holds an string value that also carries optional "id" and "CodeListRef" attributes,
  * both stored in the XMLBeans store rather than in fields.
  */
 public class WElectedAppointedImpl extends JavaStringHolderEx implements WElectedAppointed {

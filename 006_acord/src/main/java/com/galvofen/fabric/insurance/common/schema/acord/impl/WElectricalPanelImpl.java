@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value for an electrical panel code, with optional "id" and "CodeListRef"
+ * String value for an electrical panel code, with optional "id" and "CodeListRef"
  * attributes kept in the store.
  */
 public class WElectricalPanelImpl extends JavaStringHolderEx implements WElectricalPanel {

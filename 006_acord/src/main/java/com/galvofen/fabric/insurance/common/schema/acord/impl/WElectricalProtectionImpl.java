@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value for an electrical protection code, carrying optional "id" and
+ * String value for an electrical protection code, carrying optional "id" and
  * "CodeListRef" attributes.
  */
 public class WElectricalProtectionImpl extends JavaStringHolderEx implements WElectricalProtection {

@@ -13,13 +13,13 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML WEmployeeCountry(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic string enumeration type.
+ * This is an atomic string type.
  */
 public class WEmployeeCountryImpl extends JavaStringHolderEx implements WEmployeeCountry
 {
 
     /**
-     * Passes true to the enumeration holder base for a public construction; the protected
+     * Passes true to the string holder base for a public construction; the protected
      * constructor lets subclasses choose the flag.
      */
     public WEmployeeCountryImpl(SchemaType sType)
@@ -33,7 +33,7 @@ public class WEmployeeCountryImpl extends JavaStringHolderEx implements WEmploye
     }
 
     /**
-     * Attributes on this enumerated simple value use an empty namespace, so they match only
+     * Attributes on this simple code value use an empty namespace, so they match only
      * unqualified names.
      */
     private static final QName ID$0 =

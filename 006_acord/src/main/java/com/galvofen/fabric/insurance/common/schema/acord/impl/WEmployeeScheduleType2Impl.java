@@ -13,12 +13,12 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML EmployeeScheduleType2(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with "id" and "CodeListRef" attributes.
+ * This is a string type with "id" and "CodeListRef" attributes.
  */
 public class WEmployeeScheduleType2Impl extends JavaStringHolderEx implements WEmployeeScheduleType2
 {
     /**
-     * Passes true to the enumeration holder base together with the schema type that fixes the
+     * Passes true to the string holder base together with the schema type that fixes the
      * allowed string values.
      */
     public WEmployeeScheduleType2Impl(SchemaType sType)
@@ -27,7 +27,7 @@ public class WEmployeeScheduleType2Impl extends JavaStringHolderEx implements WE
     }
     
     /**
-     * Lets subclasses choose the flag passed to the enumeration holder base instead of the fixed
+     * Lets subclasses choose the flag passed to the string holder base instead of the fixed
      * true.
      */
     protected WEmployeeScheduleType2Impl(SchemaType sType, boolean b)
@@ -53,7 +53,7 @@ public class WEmployeeScheduleType2Impl extends JavaStringHolderEx implements WE
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            // Returns null when id is absent, separately from the enumeration text value of this
+            // Returns null when id is absent, separately from the code text value of this
             // element.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)

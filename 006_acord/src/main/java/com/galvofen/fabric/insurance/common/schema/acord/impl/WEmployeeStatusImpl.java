@@ -25,7 +25,7 @@ public class WEmployeeStatusImpl extends JavaStringHolderEx implements WEmployee
         new QName("", "CodeListRef");
     
     /**
-     * The boolean is passed to the string-enumeration holder base. The public constructor always
+     * The boolean is passed to the string-string holder base. The public constructor always
      * passes true, while subclasses can choose through the protected one.
      */
     public WEmployeeStatusImpl(SchemaType sType)
@@ -52,7 +52,7 @@ public class WEmployeeStatusImpl extends JavaStringHolderEx implements WEmployee
             {
                 return null;
             }
-            // The attribute text is returned as stored. The enumeration value of this element
+            // The attribute text is returned as stored. The code value of this element
             // itself lives in the base class, not in this attribute.
             return target.getStringValue();
         }

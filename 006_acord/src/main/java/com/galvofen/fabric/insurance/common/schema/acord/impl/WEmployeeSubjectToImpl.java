@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 public class WEmployeeSubjectToImpl extends JavaStringHolderEx implements WEmployeeSubjectTo
 {
     /**
-     * Builds a top-level instance; the true flag is passed on to the XMLBeans enumeration holder
+     * Builds a top-level instance; the true flag is passed on to the XMLBeans string holder
      * as its complex-content setting.
      */
     public WEmployeeSubjectToImpl(SchemaType sType)

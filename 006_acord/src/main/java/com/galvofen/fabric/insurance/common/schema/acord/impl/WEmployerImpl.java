@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 public class WEmployerImpl extends JavaStringHolderEx implements WEmployer
 {
     /**
-     * Builds a top-level instance; the true flag goes to the XMLBeans enumeration holder as its
+     * Builds a top-level instance; the true flag goes to the XMLBeans string holder as its
      * complex-content setting.
      */
     public WEmployerImpl(SchemaType sType)

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries optional id and CodeListRef attributes, each kept in
+ * String value that also carries optional id and CodeListRef attributes, each kept in
  * the XMLBeans store as an unqualified attribute.
  */
 public class WEmploymentStatusImpl extends JavaStringHolderEx implements WEmploymentStatus {
@@ -19,7 +19,7 @@ public class WEmploymentStatusImpl extends JavaStringHolderEx implements WEmploy
     private static final QName CODELISTREF = new QName("", "CodeListRef");
 
     /**
-     * Passing true to the holder marks this type as able to hold more than the plain enumerated
+     * Passing true to the holder marks this type as able to hold more than the plain code
      * value, which lets the attributes exist.
      */
     public WEmploymentStatusImpl(SchemaType sType) {

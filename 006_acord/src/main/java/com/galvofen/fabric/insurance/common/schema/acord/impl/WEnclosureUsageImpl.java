@@ -11,14 +11,14 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value with optional id and CodeListRef attributes held in the XMLBeans store.
+ * String value with optional id and CodeListRef attributes held in the XMLBeans store.
  */
 public class WEnclosureUsageImpl extends JavaStringHolderEx implements WEnclosureUsage {
     private static final QName ID = new QName("", "id");
     private static final QName CODELISTREF = new QName("", "CodeListRef");
 
     public WEnclosureUsageImpl(SchemaType sType) {
-        // The true flag lets this enumeration type carry attributes besides its value.
+        // The true flag lets this code type carry attributes besides its value.
         super(sType, true);
     }
 

@@ -11,14 +11,14 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration type with optional "id" and "CodeListRef" attributes.
+ * A string type with optional "id" and "CodeListRef" attributes.
  */
 public class WEngineTypeImpl extends JavaStringHolderEx implements
 		WEngineType {
 
 	/**
 	 * Passing true to the parent marks this holder as having complex content, which is what allows
-	 * the attributes below alongside the enumerated text.
+	 * the attributes below alongside the text.
 	 */
 	public WEngineTypeImpl(SchemaType sType) {
 		super(sType, true);

@@ -11,13 +11,13 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration type with optional "id" and "CodeListRef" attributes.
+ * A string type with optional "id" and "CodeListRef" attributes.
  */
 public class WEntityTypeImpl extends JavaStringHolderEx implements
 		WEntityType {
 
 	/**
-	 * True tells the parent that this enumeration carries complex content, so the id and
+	 * True tells the parent that this code carries complex content, so the id and
 	 * CodeListRef attributes can sit next to the text value.
 	 */
 	public WEntityTypeImpl(SchemaType sType) {

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration type with "id" and "CodeListRef" attributes.
+ * A string type with "id" and "CodeListRef" attributes.
  */
 public class WEquipmentTypeImpl extends JavaStringHolderEx implements WEquipmentType {
     /**
@@ -22,7 +22,7 @@ public class WEquipmentTypeImpl extends JavaStringHolderEx implements WEquipment
 
 
     public WEquipmentTypeImpl(SchemaType sType) {
-        // The true flag is passed to the enumeration holder base; the protected constructor below
+        // The true flag is passed to the string holder base; the protected constructor below
         // lets subclasses choose it.
         super(sType, true);
     }
@@ -188,7 +188,7 @@ public class WEquipmentTypeImpl extends JavaStringHolderEx implements WEquipment
     public void unsetCodeListRef() {
         synchronized (monitor()) {
             check_orphaned();
-            // Removes the CodeListRef attribute; the enumeration value itself is left unchanged.
+            // Removes the CodeListRef attribute; the code value itself is left unchanged.
             get_store().remove_attribute(CODELISTREF$2);
         }
     }

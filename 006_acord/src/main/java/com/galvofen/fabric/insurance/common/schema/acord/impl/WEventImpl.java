@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value carrying two optional attributes, id and CodeListRef; the boolean
+ * String value carrying two optional attributes, id and CodeListRef; the boolean
  * passed to the superclass constructor is fixed at true for the public constructor.
  */
 public class WEventImpl extends JavaStringHolderEx implements WEvent {

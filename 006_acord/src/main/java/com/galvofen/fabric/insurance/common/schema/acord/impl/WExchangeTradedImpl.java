@@ -10,7 +10,7 @@ public class WExchangeTradedImpl extends org.apache.xmlbeans.impl.values.JavaStr
     
     /**
      * The second argument passed as true means the holder is built for a complex type, so it can
-     * carry the "id" and "CodeListRef" attributes next to its enumerated string value.
+     * carry the "id" and "CodeListRef" attributes next to its string value.
      */
     public WExchangeTradedImpl(org.apache.xmlbeans.SchemaType sType)
     {

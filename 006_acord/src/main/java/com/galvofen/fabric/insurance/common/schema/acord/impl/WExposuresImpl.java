@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML Exposures(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with "id" and "CodeListRef" attributes.
+ * This is a string type with "id" and "CodeListRef" attributes.
  */
 public class WExposuresImpl extends JavaStringHolderEx implements WExposures
 {
@@ -27,13 +27,13 @@ public class WExposuresImpl extends JavaStringHolderEx implements WExposures
     
     public WExposuresImpl(SchemaType sType)
     {
-        // The public constructor passes true to the enumeration holder; subclasses may choose the
+        // The public constructor passes true to the string holder; subclasses may choose the
         // flag through the protected constructor.
         super(sType, true);
     }
     
     /**
-     * Lets a subclass pass its own flag to the enumeration holder instead of the fixed true.
+     * Lets a subclass pass its own flag to the string holder instead of the fixed true.
      */
     protected WExposuresImpl(SchemaType sType, boolean b)
     {

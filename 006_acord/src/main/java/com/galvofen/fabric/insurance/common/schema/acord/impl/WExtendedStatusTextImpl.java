@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML ExtendedStatusText(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with "id" and "CodeListRef" attributes.
+ * This is a string type with "id" and "CodeListRef" attributes.
  */
 public class WExtendedStatusTextImpl extends JavaStringHolderEx implements WExtendedStatusText
 {
@@ -27,13 +27,13 @@ public class WExtendedStatusTextImpl extends JavaStringHolderEx implements WExte
     
     public WExtendedStatusTextImpl(SchemaType sType)
     {
-        // The public constructor always passes true to the enumeration holder; subclasses can
+        // The public constructor always passes true to the string holder; subclasses can
         // choose the flag through the protected constructor.
         super(sType, true);
     }
     
     /**
-     * Lets a subclass pass its own flag to the enumeration holder instead of the fixed true.
+     * Lets a subclass pass its own flag to the string holder instead of the fixed true.
      */
     protected WExtendedStatusTextImpl(SchemaType sType, boolean b)
     {

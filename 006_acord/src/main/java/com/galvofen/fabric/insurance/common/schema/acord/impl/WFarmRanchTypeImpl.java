@@ -17,7 +17,7 @@ public class WFarmRanchTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     
     public WFarmRanchTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // The true flag is passed on to the enumeration holder; subclasses choose it through the
+        // The true flag is passed on to the string holder; subclasses choose it through the
         // protected constructor.
         super(sType, true);
     }

@@ -10,8 +10,8 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * FarmedBy is a string enumeration value that also carries id and CodeListRef attributes, so it
- * extends the enumeration holder rather than plain complex content.
+ * FarmedBy is a string value that also carries id and CodeListRef attributes, so it
+ * extends the string holder rather than plain complex content.
  */
 public class WFarmedByImpl extends JavaStringHolderEx implements WFarmedBy
 {

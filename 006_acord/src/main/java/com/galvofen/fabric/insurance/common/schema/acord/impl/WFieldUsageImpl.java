@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
  */
 public class WFieldUsageImpl extends JavaStringHolderEx implements WFieldUsage {
 	/**
-	 * The true flag is passed through to the enumeration holder; subclasses may choose a different
+	 * The true flag is passed through to the string holder; subclasses may choose a different
 	 * flag through the protected constructor.
 	 */
 	public WFieldUsageImpl(SchemaType sType) {

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries two optional unqualified attributes, id and
+ * String value that also carries two optional unqualified attributes, id and
  * CodeListRef.
  */
 public class WFilingTypeImpl
@@ -25,7 +25,7 @@ public class WFilingTypeImpl
 	private static final QName CODELISTREF_QNAME = new QName("", "CodeListRef");
 
 	public WFilingTypeImpl(SchemaType sType) {
-		// Passing true selects the enumeration-validating form of the holder; the protected
+		// Passing true selects the attribute-bearing form of the holder; the protected
 		// constructor lets subclasses choose.
 		super(sType, true);
 	}

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML FinancialResponsibilityFilingStatus(@).
  *
- * This is an enumerated type.
+ * This is a string type.
  */
 public class WFinancialResponsibilityFilingStatusImpl extends JavaStringHolderEx
   implements
@@ -20,7 +20,7 @@ public class WFinancialResponsibilityFilingStatusImpl extends JavaStringHolderEx
 
   public WFinancialResponsibilityFilingStatusImpl(SchemaType sType)
     {
-    // The true flag is passed on to the enumeration holder base; the protected constructor lets
+    // The true flag is passed on to the string holder base; the protected constructor lets
     // subclasses choose it.
     super(sType, true);
     }

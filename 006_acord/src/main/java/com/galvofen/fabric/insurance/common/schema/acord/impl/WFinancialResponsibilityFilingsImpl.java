@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Holds a string enumeration value and also carries the optional unqualified attributes "id" and
+ * Holds a string value and also carries the optional unqualified attributes "id" and
  * "CodeListRef".
  */
 public class WFinancialResponsibilityFilingsImpl extends JavaStringHolderEx implements WFinancialResponsibilityFilings {
@@ -24,7 +24,7 @@ public class WFinancialResponsibilityFilingsImpl extends JavaStringHolderEx impl
 
     public WFinancialResponsibilityFilingsImpl(SchemaType type) {
         // Passing true marks the value as complex content, which is what allows attributes to be
-        // stored alongside the enum text.
+        // stored alongside the code text.
         super(type, true);
     }
 

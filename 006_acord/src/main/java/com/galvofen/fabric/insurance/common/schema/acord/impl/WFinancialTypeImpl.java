@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Holds a string enumeration value plus the optional unqualified attributes "id" and
+ * Holds a string value plus the optional unqualified attributes "id" and
  * "CodeListRef".
  */
 public class WFinancialTypeImpl extends JavaStringHolderEx implements WFinancialType {
@@ -22,7 +22,7 @@ public class WFinancialTypeImpl extends JavaStringHolderEx implements WFinancial
     private static final QName CODE_LIST_REF_QNAME = new QName("", "CodeListRef");
 
     public WFinancialTypeImpl(SchemaType schemaType) {
-        // True marks complex content so attributes can sit next to the enum text.
+        // True marks complex content so attributes can sit next to the code text.
         super(schemaType, true);
     }
 

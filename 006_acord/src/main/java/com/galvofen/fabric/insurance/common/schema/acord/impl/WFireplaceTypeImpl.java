@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML FireplaceType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic type holding a string enumeration value.
+ * This is an atomic type holding a string value.
  */
 public class WFireplaceTypeImpl extends JavaStringHolderEx implements WFireplaceType
 {
@@ -54,7 +54,7 @@ public class WFireplaceTypeImpl extends JavaStringHolderEx implements WFireplace
             {
                 return null;
             }
-            // This returns the raw attribute text, with no enumeration check applied to the
+            // This returns the raw attribute text, with no check applied to the
             // attribute itself.
             return target.getStringValue();
         }

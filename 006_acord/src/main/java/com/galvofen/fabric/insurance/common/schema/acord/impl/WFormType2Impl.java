@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML FormType2(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic string enumeration type with optional id and CodeListRef attributes.
+ * This is an atomic string type with optional id and CodeListRef attributes.
  */
 public class WFormType2Impl extends JavaStringHolderEx implements WFormType2
 {

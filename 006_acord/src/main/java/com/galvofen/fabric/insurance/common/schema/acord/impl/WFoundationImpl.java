@@ -7,7 +7,7 @@ public class WFoundationImpl extends org.apache.xmlbeans.impl.values.JavaStringH
 {
     
     /**
-     * Passes true to the enumeration holder, unlike WFrameworkStatusImpl, which passes false; this
+     * Passes true to the string holder, unlike WFrameworkStatusImpl, which passes false; this
      * type carries the id and CodeListRef attributes below.
      */
     public WFoundationImpl(org.apache.xmlbeans.SchemaType sType)

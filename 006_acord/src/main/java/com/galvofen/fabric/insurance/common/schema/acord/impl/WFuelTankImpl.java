@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 public class WFuelTankImpl extends JavaStringHolderEx implements WFuelTank
 {
     /**
-     * Builds the enumeration holder for a FuelTank value; the true flag passed up is fixed for
+     * Builds the string holder for a FuelTank value; the true flag passed up is fixed for
      * instances made through this public constructor.
      */
     public WFuelTankImpl(SchemaType sType)
@@ -20,7 +20,7 @@ public class WFuelTankImpl extends JavaStringHolderEx implements WFuelTank
     }
 
     /**
-     * Lets a subclass choose the flag passed to the enumeration holder instead of the fixed true
+     * Lets a subclass choose the flag passed to the string holder instead of the fixed true
      * used above.
      */
     protected WFuelTankImpl(SchemaType sType, boolean b)

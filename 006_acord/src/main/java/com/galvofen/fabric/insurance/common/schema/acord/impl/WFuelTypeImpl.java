@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 public class WFuelTypeImpl extends JavaStringHolderEx implements WFuelType
 {
     /**
-     * Builds the enumeration holder for a FuelType value with the true flag fixed.
+     * Builds the string holder for a FuelType value with the true flag fixed.
      */
     public WFuelTypeImpl(SchemaType sType)
     {
@@ -19,7 +19,7 @@ public class WFuelTypeImpl extends JavaStringHolderEx implements WFuelType
     }
 
     /**
-     * Lets a subclass pass its own flag to the enumeration holder.
+     * Lets a subclass pass its own flag to the string holder.
      */
     protected WFuelTypeImpl(SchemaType sType, boolean b)
     {

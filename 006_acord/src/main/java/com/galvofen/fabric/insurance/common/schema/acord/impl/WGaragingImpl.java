@@ -3,14 +3,14 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 /**
  * An XML Garaging.
  *
- * This is a string enumeration type, and items in it
+ * This is a string type, and items in it
  * have a string representation. To access this string
- * representation, call the enumValue() method.
+ * representation, call the getStringValue() method.
  */
 public class WGaragingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WGaraging {
 
     public WGaragingImpl(org.apache.xmlbeans.SchemaType sType) {
-        // Passing true to the enumeration holder base; the protected constructor lets subclasses
+        // Passing true to the string holder base; the protected constructor lets subclasses
         // pass their own flag.
         super(sType, true);
     }

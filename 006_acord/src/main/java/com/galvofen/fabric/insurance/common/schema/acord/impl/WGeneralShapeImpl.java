@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value for GeneralShape that also carries optional id and CodeListRef
+ * String value for GeneralShape that also carries optional id and CodeListRef
  * attributes.
  */
 public class WGeneralShapeImpl extends JavaStringHolderEx implements WGeneralShape {
@@ -22,7 +22,7 @@ public class WGeneralShapeImpl extends JavaStringHolderEx implements WGeneralSha
             new javax.xml.namespace.QName("", "CodeListRef");
 
     public WGeneralShapeImpl(SchemaType sType) {
-        // Passes true to the enumeration holder base; subclasses may choose the flag through the
+        // Passes true to the string holder base; subclasses may choose the flag through the
         // protected constructor.
         super(sType, true);
     }

@@ -6,14 +6,14 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries optional id and CodeListRef attributes.
+ * String value that also carries optional id and CodeListRef attributes.
  */
 public class WGlassTypeImpl extends JavaStringHolderEx implements WGlassType
 {
     
     public WGlassTypeImpl(SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder; the protected constructor lets
+        // The true flag is passed to the string holder; the protected constructor lets
         // subclasses choose it.
         super(sType, true);
     }

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value with optional id and CodeListRef attributes, stored in the document
+ * String value with optional id and CodeListRef attributes, stored in the document
  * under the shared monitor.
  */
 public class WGoodStudentIndicatorImpl extends JavaStringHolderEx implements WGoodStudentIndicator
@@ -14,7 +14,7 @@ public class WGoodStudentIndicatorImpl extends JavaStringHolderEx implements WGo
     
     public WGoodStudentIndicatorImpl(SchemaType sType)
     {
-        // Public construction passes true to the enumeration holder; subclasses may pass their own
+        // Public construction passes true to the string holder; subclasses may pass their own
         // flag.
         super(sType, true);
     }

@@ -7,7 +7,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value carrying two optional attributes, id and CodeListRef, both in no
+ * String value carrying two optional attributes, id and CodeListRef, both in no
  * namespace. Every accessor locks the store monitor and checks for orphaning first, so reads and
  * writes never see a detached node.
  */
@@ -16,7 +16,7 @@ public class WHeatSourceImpl extends JavaStringHolderEx implements WHeatSource {
     private static final javax.xml.namespace.QName CODELISTREF$2 = new javax.xml.namespace.QName("", "CodeListRef");
 
     public WHeatSourceImpl(org.apache.xmlbeans.SchemaType sType) {
-        // Passing true here is the flag the enumeration holder takes for a type built from its
+        // Passing true here is the flag the string holder takes for a type built from its
         // schema type; subclasses pick their own through the protected constructor.
         super(sType, true);
     }

@@ -7,7 +7,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value with optional id and CodeListRef attributes in no namespace. Each
+ * String value with optional id and CodeListRef attributes in no namespace. Each
  * accessor locks the store monitor and rejects orphaned nodes before touching the store.
  */
 public class WHeatingAndCoolingImpl extends JavaStringHolderEx implements WHeatingAndCooling {

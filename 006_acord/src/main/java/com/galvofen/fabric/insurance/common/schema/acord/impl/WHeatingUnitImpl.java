@@ -7,7 +7,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value with optional id and CodeListRef attributes in no namespace. Every
+ * String value with optional id and CodeListRef attributes in no namespace. Every
  * accessor holds the store monitor and checks for orphaning before use.
  */
 public class WHeatingUnitImpl extends JavaStringHolderEx implements WHeatingUnit {

@@ -11,8 +11,8 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries optional id and CodeListRef attributes; the
- * enumeration content comes from the superclass, while this class adds only attribute access.
+ * String value that also carries optional id and CodeListRef attributes; the
+ * code content comes from the superclass, while this class adds only attribute access.
  */
 public class WHomeownersRatingCreditImpl extends JavaStringHolderEx implements WHomeownersRatingCredit {
     private static final QName ID$0 = new QName("", "id");

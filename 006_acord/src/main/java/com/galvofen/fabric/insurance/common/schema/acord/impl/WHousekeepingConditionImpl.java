@@ -26,7 +26,7 @@ public class WHousekeepingConditionImpl extends JavaStringHolderEx implements WH
     
     public WHousekeepingConditionImpl(SchemaType sType)
     {
-        // The true flag is passed through to the enumeration holder, and subclasses can pick the
+        // The true flag is passed through to the string holder, and subclasses can pick the
         // flag themselves through the protected constructor below.
         super(sType, true);
     }

@@ -26,7 +26,7 @@ public class WHrsTypeImpl extends JavaStringHolderEx implements WHrsType
     
     public WHrsTypeImpl(SchemaType sType)
     {
-        // The true flag is forwarded to the enumeration holder, and the protected constructor lets
+        // The true flag is forwarded to the string holder, and the protected constructor lets
         // subclasses choose it.
         super(sType, true);
     }

@@ -26,7 +26,7 @@ public class WHullDesignTypeImpl extends JavaStringHolderEx implements WHullDesi
     
     public WHullDesignTypeImpl(SchemaType sType)
     {
-        // The true flag is forwarded to the enumeration holder, and subclasses can pass their own
+        // The true flag is forwarded to the string holder, and subclasses can pass their own
         // value through the protected constructor.
         super(sType, true);
     }

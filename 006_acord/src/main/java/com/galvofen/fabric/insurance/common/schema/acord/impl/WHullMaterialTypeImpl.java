@@ -10,7 +10,7 @@ public class WHullMaterialTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     
     public WHullMaterialTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // The true flag is passed straight to the XmlBeans enumeration holder. The protected
+        // The true flag is passed straight to the XmlBeans string holder. The protected
         // constructor lets a subclass choose the flag itself.
         super(sType, true);
     }

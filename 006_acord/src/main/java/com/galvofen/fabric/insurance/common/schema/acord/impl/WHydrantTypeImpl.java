@@ -10,7 +10,7 @@ public class WHydrantTypeImpl extends org.apache.xmlbeans.impl.values.JavaString
     
     public WHydrantTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // The true flag is passed straight to the XmlBeans enumeration holder. The protected
+        // The true flag is passed straight to the XmlBeans string holder. The protected
         // constructor lets a subclass choose the flag itself.
         super(sType, true);
     }

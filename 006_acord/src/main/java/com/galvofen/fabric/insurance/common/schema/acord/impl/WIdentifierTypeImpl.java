@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Holds a string enumeration value plus two optional attributes, "id" and "CodeListRef". Both
+ * Holds a string value plus two optional attributes, "id" and "CodeListRef". Both
  * attributes are in no namespace, which is why their QNames use an empty namespace URI.
  */
 public class WIdentifierTypeImpl extends JavaStringHolderEx implements WIdentifierType

@@ -11,8 +11,8 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Holds a string enumeration value plus optional no-namespace "id" and "CodeListRef" attributes,
- * with the same accessor pattern as the other enumeration holders.
+ * Holds a string value plus optional no-namespace "id" and "CodeListRef" attributes,
+ * with the same accessor pattern as the other string holders.
  */
 public class WImprovementImpl extends JavaStringHolderEx implements WImprovement
 {

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value carrying two optional unqualified attributes, id and CodeListRef.
+ * String value carrying two optional unqualified attributes, id and CodeListRef.
  */
 public class WIncludedExcludedIndicatorImpl extends JavaStringHolderEx implements WIncludedExcludedIndicator {
 	private static final QName ID = new QName(

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries two optional unqualified attributes, id and
+ * String value that also carries two optional unqualified attributes, id and
  * CodeListRef.
  */
 public class WIndemnityTypeImpl extends JavaStringHolderEx implements WIndemnityType {

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML Indoor(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type.
+ * This is a string type.
  */
 public class WIndoorImpl extends JavaStringHolderEx implements WIndoor
 {
@@ -54,7 +54,7 @@ public class WIndoorImpl extends JavaStringHolderEx implements WIndoor
         {
             check_orphaned();
             SimpleValue target = null;
-            // Although this type holds string enumeration content, it also carries id and
+            // Although this type holds string content, it also carries id and
             // CodeListRef attributes in the same store.
             target = (SimpleValue) get_store().find_attribute_user(ID$0);
             if (target == null)
@@ -124,7 +124,7 @@ public class WIndoorImpl extends JavaStringHolderEx implements WIndoor
         synchronized (monitor())
         {
             check_orphaned();
-            // Removing an absent attribute is not guarded here, and the enumeration value itself
+            // Removing an absent attribute is not guarded here, and the code value itself
             // is left unchanged.
             get_store().remove_attribute(ID$0);
         }
@@ -207,7 +207,7 @@ public class WIndoorImpl extends JavaStringHolderEx implements WIndoor
         synchronized (monitor())
         {
             check_orphaned();
-            // Only the CodeListRef attribute is removed, and the id and the enumeration value stay
+            // Only the CodeListRef attribute is removed, and the id and the code value stay
             // as they are.
             get_store().remove_attribute(CODELISTREF$2);
         }

@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * String enumeration value that also carries optional "id" and "CodeListRef" attributes, both in
+ * String value that also carries optional "id" and "CodeListRef" attributes, both in
  * no namespace.
  */
 public class WInformationSourceImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WInformationSource

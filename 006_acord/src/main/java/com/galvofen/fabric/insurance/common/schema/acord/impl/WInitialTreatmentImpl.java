@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * String enumeration value that also carries optional unqualified "id" and "CodeListRef"
+ * String value that also carries optional unqualified "id" and "CodeListRef"
  * attributes.
  */
 public class WInitialTreatmentImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WInitialTreatment

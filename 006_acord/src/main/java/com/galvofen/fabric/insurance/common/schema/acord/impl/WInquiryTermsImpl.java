@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An InquiryTerms value: an enumerated string with optional id and CodeListRef attributes.
+ * An InquiryTerms value: a string with optional id and CodeListRef attributes.
  */
 public class WInquiryTermsImpl extends JavaStringHolderEx implements WInquiryTerms
 {

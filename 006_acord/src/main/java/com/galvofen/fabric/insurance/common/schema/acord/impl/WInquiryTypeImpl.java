@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An InquiryType value: an enumerated string with optional id and CodeListRef attributes.
+ * An InquiryType value: a string with optional id and CodeListRef attributes.
  */
 public class WInquiryTypeImpl extends JavaStringHolderEx implements WInquiryType
 {

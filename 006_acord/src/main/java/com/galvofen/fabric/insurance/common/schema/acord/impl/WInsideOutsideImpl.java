@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An InsideOutside value: an enumerated string with optional id and CodeListRef attributes.
+ * An InsideOutside value: a string with optional id and CodeListRef attributes.
  */
 public class WInsideOutsideImpl extends JavaStringHolderEx implements WInsideOutside
 {

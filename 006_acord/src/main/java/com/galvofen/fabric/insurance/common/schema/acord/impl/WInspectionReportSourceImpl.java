@@ -26,13 +26,13 @@ public class WInspectionReportSourceImpl extends JavaStringHolderEx implements W
     
     public WInspectionReportSourceImpl(SchemaType sType)
     {
-        // The public constructor passes true to the enumeration holder base, while subclasses
+        // The public constructor passes true to the string holder base, while subclasses
         // choose the flag through the protected constructor.
         super(sType, true);
     }
     
     /**
-     * Subclasses use this to pass their own flag to the enumeration holder base.
+     * Subclasses use this to pass their own flag to the string holder base.
      */
     protected WInspectionReportSourceImpl(SchemaType sType, boolean b)
     {
@@ -48,7 +48,7 @@ public class WInspectionReportSourceImpl extends JavaStringHolderEx implements W
         {
             check_orphaned();
             SimpleValue target = null;
-            // This attribute sits beside the enumerated text content; null means the attribute is
+            // This attribute sits beside the text content; null means the attribute is
             // missing.
             target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
@@ -132,7 +132,7 @@ public class WInspectionReportSourceImpl extends JavaStringHolderEx implements W
         synchronized (monitor())
         {
             check_orphaned();
-            // Only the attribute is removed; the enumerated text value is left unchanged.
+            // Only the attribute is removed; the text value is left unchanged.
             get_store().remove_attribute(ID$0);
         }
     }
@@ -231,7 +231,7 @@ public class WInspectionReportSourceImpl extends JavaStringHolderEx implements W
         synchronized (monitor())
         {
             check_orphaned();
-            // Removing this attribute leaves the id attribute and the enumerated value intact.
+            // Removing this attribute leaves the id attribute and the string value intact.
             get_store().remove_attribute(CODELISTREF$2);
         }
     }

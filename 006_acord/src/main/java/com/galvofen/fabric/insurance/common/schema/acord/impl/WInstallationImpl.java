@@ -10,7 +10,7 @@ public class WInstallationImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     
     public WInstallationImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder base; the protected constructor lets
+        // The true flag is passed to the string holder base; the protected constructor lets
         // subclasses choose it.
         super(sType, true);
     }

@@ -19,7 +19,7 @@ public class WInsulationTypeImpl extends JavaStringHolderEx implements WInsulati
 {
     
     /**
-     * Passes true for complex content, because besides its enumerated string value this type holds
+     * Passes true for complex content, because besides its string value this type holds
      * the id and CodeListRef attributes.
      */
     public WInsulationTypeImpl(SchemaType sType)

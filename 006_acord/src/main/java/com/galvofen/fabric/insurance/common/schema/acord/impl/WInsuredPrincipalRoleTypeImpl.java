@@ -21,7 +21,7 @@ public class WInsuredPrincipalRoleTypeImpl extends JavaStringHolderEx implements
     private static final QName CODELISTREF = new QName("", "CodeListRef");
 
     public WInsuredPrincipalRoleTypeImpl(SchemaType sType) {
-        // Passing true marks this as a plain enumeration holder; the protected constructor lets
+        // Passing true marks this as a plain string holder; the protected constructor lets
         // subtypes choose the flag themselves.
         super(sType, true);
     }
@@ -37,7 +37,7 @@ public class WInsuredPrincipalRoleTypeImpl extends JavaStringHolderEx implements
      * Gets the "id" attribute
      */
     public java.lang.String getId() {
-        // Attribute access locks the same monitor as the enumeration value, keeping attribute and
+        // Attribute access locks the same monitor as the code value, keeping attribute and
         // value changes consistent.
         synchronized (monitor()) {
             check_orphaned();

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value carrying two optional attributes, id and CodeListRef; each attribute
+ * String value carrying two optional attributes, id and CodeListRef; each attribute
  * has get, xget, isSet, set, xset and unset forms under monitor().
  */
 public class WInterestImpl extends JavaStringHolderEx implements WInterest {

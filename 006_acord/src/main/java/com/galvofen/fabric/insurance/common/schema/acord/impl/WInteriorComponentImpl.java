@@ -16,7 +16,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 public class WInteriorComponentImpl extends JavaStringHolderEx implements WInteriorComponent
 {
     /**
-     * Public constructor passes true as the second flag to the enumeration holder base; subclasses
+     * Public constructor passes true as the second flag to the string holder base; subclasses
      * use the protected constructor to choose the flag.
      */
     public WInteriorComponentImpl(SchemaType sType)

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 public class WInternetConnectionImpl extends JavaStringHolderEx implements WInternetConnection {
 
     /**
-     * Passes true to the enumeration holder base for the usual schema-type construction; the
+     * Passes true to the string holder base for the usual schema-type construction; the
      * flag's meaning is set by the base class.
      */
     public WInternetConnectionImpl(SchemaType sType) {

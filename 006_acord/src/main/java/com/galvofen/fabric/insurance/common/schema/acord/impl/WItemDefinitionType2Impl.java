@@ -3,14 +3,14 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 /**
  * An XML WItemDefinitionType2.
  *
- * This is an atomic string enumeration type.
+ * This is an atomic string type.
  */
 public class WItemDefinitionType2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WItemDefinitionType2
 {
     
     /**
      * Builds a value of the given schema type, passing true as the second argument to the
-     * enumeration holder base.
+     * string holder base.
      */
     public WItemDefinitionType2Impl(org.apache.xmlbeans.SchemaType sType)
     {

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
  */
 public class WItemLocationImpl extends JavaStringHolderEx implements WItemLocation {
     /**
-     * The true flag is passed on to the enumeration holder base, with the string content of the
+     * The true flag is passed on to the string holder base, with the string content of the
      * type as its value.
      */
     public WItemLocationImpl(SchemaType sType) {

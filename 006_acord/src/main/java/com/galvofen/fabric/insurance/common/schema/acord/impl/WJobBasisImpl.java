@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries two optional attributes, id and CodeListRef, with no
+ * String value that also carries two optional attributes, id and CodeListRef, with no
  * namespace.
  */
 public class WJobBasisImpl extends JavaStringHolderEx implements WJobBasis {
@@ -23,7 +23,7 @@ public class WJobBasisImpl extends JavaStringHolderEx implements WJobBasis {
 	private static final QName CODELISTREF = new QName("", "CodeListRef");
 
 	public WJobBasisImpl(final SchemaType sType) {
-		// The true flag is passed through to the enumeration holder base class unchanged.
+		// The true flag is passed through to the string holder base class unchanged.
 		super(sType, true);
 	}
 

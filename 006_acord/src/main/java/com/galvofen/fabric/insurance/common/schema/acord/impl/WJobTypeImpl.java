@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 public class WJobTypeImpl extends JavaStringHolderEx implements WJobType
 {
     /**
-     * Builds a holder for the given schema type and passes true to the enumeration holder
+     * Builds a holder for the given schema type and passes true to the string holder
      * superclass, the value every other caller gets unless it uses the protected constructor
      * below.
      */
@@ -25,7 +25,7 @@ public class WJobTypeImpl extends JavaStringHolderEx implements WJobType
     }
 
     /**
-     * Lets subclasses choose the boolean flag passed to the enumeration holder superclass instead
+     * Lets subclasses choose the boolean flag passed to the string holder superclass instead
      * of the fixed true used by the public constructor.
      */
     protected WJobTypeImpl(SchemaType sType, boolean b)

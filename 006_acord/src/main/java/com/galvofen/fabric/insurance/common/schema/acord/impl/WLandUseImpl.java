@@ -27,7 +27,7 @@ public class WLandUseImpl extends JavaStringHolderEx implements WLandUse
     
     public WLandUseImpl(SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder base; the subclass constructor below
+        // The true flag is passed to the string holder base; the subclass constructor below
         // lets subclasses pick the flag themselves.
         super(sType, true);
     }

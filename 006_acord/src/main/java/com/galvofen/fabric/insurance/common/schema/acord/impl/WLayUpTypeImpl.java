@@ -5,14 +5,14 @@ import javax.xml.namespace.QName;
 /**
  * An XML LayUpType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic type holding a string enumeration value.
+ * This is an atomic type holding a string value.
  */
 public class WLayUpTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WLayUpType
 {
 
     public WLayUpTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // The true flag is passed on to the string enumeration holder base; the protected
+        // The true flag is passed on to the string holder base; the protected
         // constructor lets subclasses choose it.
         super(sType, true);
     }
@@ -122,7 +122,7 @@ public class WLayUpTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHo
         synchronized (monitor())
         {
             check_orphaned();
-            // Safe to call whether or not id is present; the enumeration value itself is
+            // Safe to call whether or not id is present; the code value itself is
             // untouched.
             get_store().remove_attribute(ID$0);
         }
@@ -221,7 +221,7 @@ public class WLayUpTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHo
         synchronized (monitor())
         {
             check_orphaned();
-            // Removes only the CodeListRef attribute; id and the enumeration value stay as they
+            // Removes only the CodeListRef attribute; id and the code value stay as they
             // are.
             get_store().remove_attribute(CODELISTREF$2);
         }

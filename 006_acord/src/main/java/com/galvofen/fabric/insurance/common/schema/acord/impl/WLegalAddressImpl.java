@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String-enumeration simple type that also carries "id" and "CodeListRef" attributes; the
+ * String simple type that also carries "id" and "CodeListRef" attributes; the
  * one-argument constructor passes true to the superclass.
  */
 public class WLegalAddressImpl extends JavaStringHolderEx implements WLegalAddress {

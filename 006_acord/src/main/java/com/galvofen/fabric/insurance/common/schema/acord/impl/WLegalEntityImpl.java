@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String-enumeration simple type with "id" and "CodeListRef" attributes; the one-argument
+ * String simple type with "id" and "CodeListRef" attributes; the one-argument
  * constructor passes true to the superclass.
  */
 public class WLegalEntityImpl extends JavaStringHolderEx implements WLegalEntity {

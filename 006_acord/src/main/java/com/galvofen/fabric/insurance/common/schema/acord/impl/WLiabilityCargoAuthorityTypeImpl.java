@@ -20,7 +20,7 @@ implements WLiabilityCargoAuthorityType
 
     public WLiabilityCargoAuthorityTypeImpl(SchemaType sType)
     {
-        // Passing true sets up this holder for a value of the enumerated string type; the
+        // Passing true sets up this holder for a value of the string type; the
         // protected constructor lets subclasses choose the flag.
         super(sType, true);
     }
@@ -31,7 +31,7 @@ implements WLiabilityCargoAuthorityType
     }
 
     /**
-     * These attributes sit on an enumerated string value, so their names use the empty namespace.
+     * These attributes sit on an string value, so their names use the empty namespace.
      */
     private static final QName ID$0 = 
         new QName("", "id");

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value carrying two optional unqualified attributes, id and CodeListRef, each
+ * String value carrying two optional unqualified attributes, id and CodeListRef, each
  * with a plain-string and a typed accessor pair.
  */
 public class WLicenseStatusImpl extends JavaStringHolderEx implements WLicenseStatus {
@@ -24,7 +24,7 @@ public class WLicenseStatusImpl extends JavaStringHolderEx implements WLicenseSt
     private static final QName CODELISTREF_QNAME = new QName("", "CodeListRef");
 
     public WLicenseStatusImpl(SchemaType sType) {
-        // The boolean is passed straight to the enumeration holder base; the public constructor
+        // The boolean is passed straight to the string holder base; the public constructor
         // always passes true.
         super(sType, true);
     }

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value with optional unqualified id and CodeListRef attributes, exposed as both
+ * String value with optional unqualified id and CodeListRef attributes, exposed as both
  * plain strings and typed values.
  */
 public class WLicenseType2Impl extends JavaStringHolderEx implements WLicenseType2 {
@@ -23,7 +23,7 @@ public class WLicenseType2Impl extends JavaStringHolderEx implements WLicenseTyp
     private static final QName CODELISTREF_QNAME = new QName("", "CodeListRef");
 
     public WLicenseType2Impl(SchemaType sType) {
-        // The public constructor always passes true to the enumeration holder base.
+        // The public constructor always passes true to the string holder base.
         super(sType, true);
     }
 

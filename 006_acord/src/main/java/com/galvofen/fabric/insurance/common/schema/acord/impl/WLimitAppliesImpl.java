@@ -13,12 +13,12 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML LimitApplies(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic string enumeration type with "id" and "CodeListRef" attributes.
+ * This is an atomic string type with "id" and "CodeListRef" attributes.
  */
 public class WLimitAppliesImpl extends JavaStringHolderEx implements WLimitApplies
 {
     /**
-     * Attribute names are unqualified, hence the empty namespace; they sit beside the enumeration
+     * Attribute names are unqualified, hence the empty namespace; they sit beside the code
      * text value.
      */
     private static final QName ID$0 = 
@@ -29,7 +29,7 @@ public class WLimitAppliesImpl extends JavaStringHolderEx implements WLimitAppli
     
     public WLimitAppliesImpl(SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder base; the protected constructor lets
+        // The true flag is passed to the string holder base; the protected constructor lets
         // subclasses choose it.
         super(sType, true);
     }

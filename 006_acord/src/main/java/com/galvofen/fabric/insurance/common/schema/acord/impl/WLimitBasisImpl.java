@@ -13,12 +13,12 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML LimitBasis(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic string enumeration type with "id" and "CodeListRef" attributes.
+ * This is an atomic string type with "id" and "CodeListRef" attributes.
  */
 public class WLimitBasisImpl extends JavaStringHolderEx implements WLimitBasis
 {
     /**
-     * Unqualified attribute names, hence the empty namespace; they accompany the enumeration text
+     * Unqualified attribute names, hence the empty namespace; they accompany the code text
      * value.
      */
     private static final QName ID$0 = 
@@ -29,7 +29,7 @@ public class WLimitBasisImpl extends JavaStringHolderEx implements WLimitBasis
     
     public WLimitBasisImpl(SchemaType sType)
     {
-        // The true flag goes to the enumeration holder base; subclasses pick it via the protected
+        // The true flag goes to the string holder base; subclasses pick it via the protected
         // constructor.
         super(sType, true);
     }

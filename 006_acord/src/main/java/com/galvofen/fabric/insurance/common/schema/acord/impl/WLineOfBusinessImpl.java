@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML LineOfBusiness.
  *
- * This is an atomic type that is a string enumeration.
+ * This is an atomic type that is a string.
  */
 public class WLineOfBusinessImpl extends JavaStringHolderEx implements WLineOfBusiness
 {
@@ -28,7 +28,7 @@ public class WLineOfBusinessImpl extends JavaStringHolderEx implements WLineOfBu
     
     public WLineOfBusinessImpl(SchemaType sType)
     {
-        // The true flag is passed on to the enumeration holder; subclasses choose it through the
+        // The true flag is passed on to the string holder; subclasses choose it through the
         // protected constructor.
         super(sType, true);
     }

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML LineOfBusinessSubCode.
  *
- * This is an atomic type that is a string enumeration.
+ * This is an atomic type that is a string.
  */
 public class WLineOfBusinessSubCodeImpl extends JavaStringHolderEx implements WLineOfBusinessSubCode
 {
@@ -27,7 +27,7 @@ public class WLineOfBusinessSubCodeImpl extends JavaStringHolderEx implements WL
     
     public WLineOfBusinessSubCodeImpl(SchemaType sType)
     {
-        // The true flag is passed on to the enumeration holder; subclasses choose it through the
+        // The true flag is passed on to the string holder; subclasses choose it through the
         // protected constructor.
         super(sType, true);
     }

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML Lining.
  *
- * This is an atomic type that is a string enumeration.
+ * This is an atomic type that is a string.
  */
 public class WLiningImpl extends JavaStringHolderEx implements WLining
 {
@@ -27,7 +27,7 @@ public class WLiningImpl extends JavaStringHolderEx implements WLining
     
     public WLiningImpl(SchemaType sType)
     {
-        // The true flag is passed on to the enumeration holder; subclasses choose it through the
+        // The true flag is passed on to the string holder; subclasses choose it through the
         // protected constructor.
         super(sType, true);
     }

@@ -28,7 +28,7 @@ public class WLitigationDispositionImpl extends JavaStringHolderEx implements WL
     
     public WLitigationDispositionImpl(SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder base; the protected constructor lets a
+        // The true flag is passed to the string holder base; the protected constructor lets a
         // subclass pass its own value instead.
         super(sType, true);
     }

@@ -27,7 +27,7 @@ public class WLitigationStatusImpl extends JavaStringHolderEx implements WLitiga
     
     public WLitigationStatusImpl(SchemaType sType)
     {
-        // The true flag goes to the enumeration holder base; subclasses use the protected
+        // The true flag goes to the string holder base; subclasses use the protected
         // constructor to choose their own.
         super(sType, true);
     }

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries optional "id" and "CodeListRef" attributes; each
+ * String value that also carries optional "id" and "CodeListRef" attributes; each
  * accessor locks the store's monitor and checks for orphaning first.
  */
 public class WLocationRelationshipTypeImpl extends JavaStringHolderEx implements WLocationRelationshipType {

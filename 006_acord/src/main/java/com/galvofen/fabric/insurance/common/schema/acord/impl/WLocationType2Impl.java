@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value with optional unqualified "id" and "CodeListRef" attributes; every
+ * String value with optional unqualified "id" and "CodeListRef" attributes; every
  * accessor synchronizes on the store monitor and checks orphaning before touching it.
  */
 public class WLocationType2Impl extends JavaStringHolderEx implements WLocationType2 {

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value holding optional unqualified "id" and "CodeListRef" attributes; each
+ * String value holding optional unqualified "id" and "CodeListRef" attributes; each
  * accessor locks the store monitor and checks orphaning first.
  */
 public class WLogTypeImpl extends JavaStringHolderEx implements WLogType {

@@ -13,12 +13,12 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML LossLocation(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration value with "id" and "CodeListRef" attributes.
+ * This is a string value with "id" and "CodeListRef" attributes.
  */
 public class WLossLocationImpl extends JavaStringHolderEx implements WLossLocation
 {
     /**
-     * Public constructor passes true to the enumeration holder base; the protected one lets
+     * Public constructor passes true to the string holder base; the protected one lets
      * subclasses choose the flag.
      */
     public WLossLocationImpl(SchemaType sType)

@@ -10,13 +10,13 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Typed holder for a string enumeration value that also carries the optional "id" and
+ * Typed holder for a string value that also carries the optional "id" and
  * "CodeListRef" attributes; all access goes through the shared XMLBeans store.
  */
 public class WLossSourceImpl extends JavaStringHolderEx implements WLossSource {
     
     public WLossSourceImpl(SchemaType sType) {
-        // Passing true tells the enumeration holder the type has complex content, which it must
+        // Passing true tells the string holder the type has complex content, which it must
         // because attributes hang off it.
         super(sType, true);
     }

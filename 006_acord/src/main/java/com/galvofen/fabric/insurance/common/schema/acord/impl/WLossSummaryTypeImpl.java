@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Same layout as the loss-source holder: a string enumeration value with optional unqualified "id"
+ * Same layout as the loss-source holder: a string value with optional unqualified "id"
  * and "CodeListRef" attributes.
  */
 public class WLossSummaryTypeImpl extends JavaStringHolderEx implements WLossSummaryType {

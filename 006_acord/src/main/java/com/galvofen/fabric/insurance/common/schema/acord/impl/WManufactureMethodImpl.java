@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML ManufactureMethod string enumeration value with "id" and "CodeListRef" attributes.
+ * An XML ManufactureMethod string value with "id" and "CodeListRef" attributes.
  */
 public class WManufactureMethodImpl extends JavaStringHolderEx implements WManufactureMethod {
 
@@ -24,13 +24,13 @@ public class WManufactureMethodImpl extends JavaStringHolderEx implements WManuf
     private static final QName CODE_LIST_REF$4 = new QName("", "CodeListRef");
 
     public WManufactureMethodImpl(SchemaType sType) {
-        // The true flag is passed to the enumeration holder's constructor; subclasses choose their
+        // The true flag is passed to the string holder's constructor; subclasses choose their
         // own through the protected constructor.
         super(sType, true);
     }
 
     /**
-     * For subclasses that need to pass a different flag to the enumeration holder.
+     * For subclasses that need to pass a different flag to the string holder.
      */
     protected WManufactureMethodImpl(SchemaType sType, boolean b) {
         super(sType, b);
@@ -44,7 +44,7 @@ public class WManufactureMethodImpl extends JavaStringHolderEx implements WManuf
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            // Attributes are read from this value's own store alongside its enumerated text.
+            // Attributes are read from this value's own store alongside its text.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null) {
                 return null;

@@ -16,7 +16,7 @@ public class WMaritalStatusImpl extends org.apache.xmlbeans.impl.values.JavaStri
     public WMaritalStatusImpl(SchemaType sType)
     {
         // Passing true marks the holder as a complex type with simple content, which lets it carry
-        // attributes besides the enumerated string value.
+        // attributes besides the string value.
         super(sType, true);
     }
     

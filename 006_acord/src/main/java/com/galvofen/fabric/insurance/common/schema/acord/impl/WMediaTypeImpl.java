@@ -12,13 +12,13 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML MediaType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with attributes.
+ * This is a string type with attributes.
  */
 public class WMediaTypeImpl extends JavaStringHolderEx implements WMediaType
 {
     
     /**
-     * The attributes have no namespace; the enumeration text itself is the content of the element.
+     * The attributes have no namespace; the code text itself is the content of the element.
      */
     private static final QName ID$0 = 
         new QName("", "id");
@@ -28,7 +28,7 @@ public class WMediaTypeImpl extends JavaStringHolderEx implements WMediaType
     
     public WMediaTypeImpl(SchemaType sType)
     {
-        // The true flag is passed on to the XMLBeans enumeration holder base class along with the
+        // The true flag is passed on to the XMLBeans string holder base class along with the
         // schema type.
         super(sType, true);
     }

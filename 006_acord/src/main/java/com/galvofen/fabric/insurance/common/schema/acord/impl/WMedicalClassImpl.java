@@ -11,8 +11,8 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Holds a string enumeration value that also carries the optional id and CodeListRef attributes,
- * so it is built as complex content over an enumeration rather than as a plain simple value.
+ * Holds a string value that also carries the optional id and CodeListRef attributes,
+ * so it is built as complex content over a string rather than as a plain simple value.
  */
 public class WMedicalClassImpl extends JavaStringHolderEx implements WMedicalClass {
     /**
@@ -24,7 +24,7 @@ public class WMedicalClassImpl extends JavaStringHolderEx implements WMedicalCla
 
     public WMedicalClassImpl(SchemaType schemaType) {
         // Passing true makes this a complex type, which is what lets it hold attributes alongside
-        // its enumeration text.
+        // its code text.
         super(schemaType, true);
     }
 

@@ -11,8 +11,8 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String-enumeration value that also carries optional id and CodeListRef attributes. The
- * enumerated text is handled by the superclass. These accessors only touch attributes, each under
+ * String-code value that also carries optional id and CodeListRef attributes. The
+ * text is handled by the superclass. These accessors only touch attributes, each under
  * monitor() after an orphan check.
  */
 public class WMessageErrorImpl extends JavaStringHolderEx implements WMessageError

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String-enumeration value with optional id and CodeListRef attributes. The enumeration text lives
+ * String-code value with optional id and CodeListRef attributes. The code text lives
  * in the superclass. Every accessor locks monitor() and checks for orphaning first.
  */
 public class WMessageStatusImpl extends JavaStringHolderEx implements WMessageStatus

@@ -12,14 +12,14 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML MethodOfPayment(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an enumerated string type with optional id and CodeListRef attributes.
+ * This is an string type with optional id and CodeListRef attributes.
  */
 public class WMethodOfPaymentImpl extends JavaStringHolderEx implements WMethodOfPayment
 {
     
     
     /**
-     * Both attributes are unqualified. The holder keeps its enumerated text content, while the two
+     * Both attributes are unqualified. The holder keeps its text content, while the two
      * attributes sit beside it.
      */
     private static final QName ID$8 =

@@ -12,14 +12,14 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML MinMax(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an enumerated string type with optional id and CodeListRef attributes.
+ * This is an string type with optional id and CodeListRef attributes.
  */
 public class WMinMaxImpl extends JavaStringHolderEx implements WMinMax
 {
     
     
     /**
-     * Same attribute layout as the other enumerated code types: both attributes are unqualified
+     * Same attribute layout as the other code types: both attributes are unqualified
      * and sit beside the string content.
      */
     private static final QName ID$8 =

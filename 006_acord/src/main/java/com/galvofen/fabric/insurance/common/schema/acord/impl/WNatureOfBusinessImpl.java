@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML NatureOfBusiness.
  *
- * This is an atomic string enumeration type with optional "id" and "CodeListRef" attributes.
+ * This is an atomic string type with optional "id" and "CodeListRef" attributes.
  */
 public class WNatureOfBusinessImpl extends JavaStringHolderEx implements WNatureOfBusiness
 {

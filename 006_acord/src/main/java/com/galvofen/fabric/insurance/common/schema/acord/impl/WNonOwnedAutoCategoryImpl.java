@@ -17,7 +17,7 @@ public class WNonOwnedAutoCategoryImpl extends JavaStringHolderEx implements WNo
 {
     
     /**
-     * Public construction passes true to the enumeration holder, and subclasses can pick the flag
+     * Public construction passes true to the string holder, and subclasses can pick the flag
      * through the protected constructor.
      */
     public WNonOwnedAutoCategoryImpl(SchemaType sType)

@@ -6,13 +6,13 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value carrying two optional unqualified attributes, id and CodeListRef.
+ * String value carrying two optional unqualified attributes, id and CodeListRef.
  */
 public class WNonTaxIdTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WNonTaxIdType
 {
     public WNonTaxIdTypeImpl(SchemaType sType)
     {
-        // Public construction passes true to the enumeration holder; the protected constructor
+        // Public construction passes true to the string holder; the protected constructor
         // lets subclasses choose the flag.
         super(sType, true);
     }

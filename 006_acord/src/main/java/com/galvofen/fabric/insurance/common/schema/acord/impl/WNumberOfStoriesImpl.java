@@ -17,7 +17,7 @@ public class WNumberOfStoriesImpl extends JavaStringHolderEx implements com.galv
      * @param sType the schema type from which to initialise this object's content
      */
     public WNumberOfStoriesImpl ( SchemaType sType ) {
-        // Passing true marks the schema type as complex, because this enumeration value also
+        // Passing true marks the schema type as complex, because this code value also
         // carries the "id" and "CodeListRef" attributes.
         super(sType, true);
     }

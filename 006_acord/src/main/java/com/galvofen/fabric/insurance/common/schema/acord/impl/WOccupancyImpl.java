@@ -17,7 +17,7 @@ public class WOccupancyImpl extends JavaStringHolderEx implements WOccupancy
 {
     public WOccupancyImpl(SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder base. The protected constructor below
+        // The true flag is passed to the string holder base. The protected constructor below
         // lets subclasses choose the flag themselves.
         super(sType, true);
     }

@@ -17,7 +17,7 @@ public class WOccupancyTypeImpl extends JavaStringHolderEx implements WOccupancy
 {
     public WOccupancyTypeImpl(SchemaType sType)
     {
-        // The true flag goes to the enumeration holder base. Subclasses can pass their own flag
+        // The true flag goes to the string holder base. Subclasses can pass their own flag
         // through the protected constructor.
         super(sType, true);
     }

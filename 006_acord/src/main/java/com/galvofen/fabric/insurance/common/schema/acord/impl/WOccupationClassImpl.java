@@ -17,7 +17,7 @@ public class WOccupationClassImpl extends JavaStringHolderEx implements WOccupat
 {
     public WOccupationClassImpl(SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder base. The protected constructor below
+        // The true flag is passed to the string holder base. The protected constructor below
         // lets subclasses choose it.
         super(sType, true);
     }

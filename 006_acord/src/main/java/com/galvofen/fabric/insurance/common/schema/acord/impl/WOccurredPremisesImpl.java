@@ -20,7 +20,7 @@ public class WOccurredPremisesImpl extends JavaStringHolderEx implements WOccurr
     
     public WOccurredPremisesImpl(SchemaType sType)
     {
-        // The true flag is passed on to the enumeration holder base; the protected constructor
+        // The true flag is passed on to the string holder base; the protected constructor
         // lets subclasses choose it.
         super(sType, true);
     }

@@ -13,12 +13,12 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML OnPremisesLocation value.
  *
- * This is a string enumeration type with "id" and "CodeListRef" attributes.
+ * This is a string type with "id" and "CodeListRef" attributes.
  */
 public class WOnPremisesLocationImpl extends JavaStringHolderEx implements WOnPremisesLocation
 {
     /**
-     * The true flag is passed for the attribute-bearing form, unlike the attribute-free open enum,
+     * The true flag is passed for the attribute-bearing form, unlike the attribute-free open code list,
      * which passes false.
      */
     public WOnPremisesLocationImpl(SchemaType sType)

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries optional "id" and "CodeListRef" attributes, both in
+ * String value that also carries optional "id" and "CodeListRef" attributes, both in
  * no namespace.
  */
 public class WOperationsTypeImpl extends JavaStringHolderEx implements WOperationsType {
@@ -19,7 +19,7 @@ public class WOperationsTypeImpl extends JavaStringHolderEx implements WOperatio
     private static final QName CODE_LIST_REF = new QName("", "CodeListRef");
 
     public WOperationsTypeImpl(SchemaType sType) {
-        // The true flag is passed through to the enumeration holder; the protected constructor
+        // The true flag is passed through to the string holder; the protected constructor
         // lets subclasses choose it.
         super(sType, true);
     }

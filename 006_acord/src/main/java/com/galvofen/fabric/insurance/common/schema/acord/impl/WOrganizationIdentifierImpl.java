@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Simple string-enumeration value that also carries two unqualified attributes, id and
+ * Simple string-code value that also carries two unqualified attributes, id and
  * CodeListRef, kept in the backing XML store.
  */
 public class WOrganizationIdentifierImpl extends JavaStringHolderEx implements WOrganizationIdentifier {

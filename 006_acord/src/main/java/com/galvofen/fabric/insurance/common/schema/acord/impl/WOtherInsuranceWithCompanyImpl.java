@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML string enumeration type with "id" and "CodeListRef" attributes.
+ * An XML string type with "id" and "CodeListRef" attributes.
  */
 public class WOtherInsuranceWithCompanyImpl extends JavaStringHolderEx implements WOtherInsuranceWithCompany {
     /**
@@ -21,12 +21,12 @@ public class WOtherInsuranceWithCompanyImpl extends JavaStringHolderEx implement
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     public WOtherInsuranceWithCompanyImpl(SchemaType sType) {
-        // Passing true makes the value checked against the enumeration when set.
+        // Passing true makes the value carry attributes.
         super(sType, true);
     }
 
     /**
-     * Lets subclasses choose whether enumeration values are validated.
+     * Lets subclasses choose the flag.
      */
     protected WOtherInsuranceWithCompanyImpl(SchemaType sType, boolean b) {
         super(sType, b);
@@ -193,7 +193,7 @@ public class WOtherInsuranceWithCompanyImpl extends JavaStringHolderEx implement
     public void unsetCodeListRef() {
         synchronized (monitor()) {
             check_orphaned();
-            // Removes CodeListRef only; the enumeration value and id stay.
+            // Removes CodeListRef only; the code value and id stay.
             get_store().remove_attribute(CODELISTREF$2);
         }
     }

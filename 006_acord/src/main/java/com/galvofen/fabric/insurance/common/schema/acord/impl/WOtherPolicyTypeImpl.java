@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries the optional id and CodeListRef attributes. Both
+ * String value that also carries the optional id and CodeListRef attributes. Both
  * attributes use the empty namespace, unlike the element names in the sibling documents.
  */
 public class WOtherPolicyTypeImpl extends JavaStringHolderEx implements WOtherPolicyType {
@@ -25,7 +25,7 @@ public class WOtherPolicyTypeImpl extends JavaStringHolderEx implements WOtherPo
     }
 
     /**
-     * Passes the flag through to the enumeration holder. The public constructor always passes
+     * Passes the flag through to the string holder. The public constructor always passes
      * true.
      */
     protected WOtherPolicyTypeImpl(SchemaType sType, boolean b) {

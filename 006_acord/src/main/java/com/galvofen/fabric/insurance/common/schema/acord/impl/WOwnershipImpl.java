@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration holder for the "Ownership" type.
+ * A string holder for the "Ownership" type.
  *
  * For more information on this type, see the WOwnership xmlbeans interface.
  */
@@ -24,7 +24,7 @@ public class WOwnershipImpl extends JavaStringHolderEx implements WOwnership {
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     /**
-     * The true flag is passed on to the enumeration holder base; the protected constructor lets
+     * The true flag is passed on to the string holder base; the protected constructor lets
      * subclasses choose it instead.
      */
     public WOwnershipImpl(SchemaType sType) {

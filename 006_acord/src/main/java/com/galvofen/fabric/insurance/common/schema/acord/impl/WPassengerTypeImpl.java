@@ -13,14 +13,14 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML PassengerType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic string enumeration type.
+ * This is an atomic string type.
  */
 public class WPassengerTypeImpl extends JavaStringHolderEx implements WPassengerType
 {
 
     /**
-     * The value is a string enumeration that also carries attributes; true is passed to the
-     * enumeration holder base, while subclasses use the protected constructor to choose the flag.
+     * The value is a string that also carries attributes; true is passed to the
+     * string holder base, while subclasses use the protected constructor to choose the flag.
      */
     public WPassengerTypeImpl(SchemaType sType)
     {
@@ -47,8 +47,8 @@ public class WPassengerTypeImpl extends JavaStringHolderEx implements WPassenger
         {
             check_orphaned();
             SimpleValue target = null;
-            // The attributes sit on the enumeration value itself; reading them does not affect the
-            // enumerated text.
+            // The attributes sit on the code value itself; reading them does not affect the
+            // text.
             target = (SimpleValue) get_store().find_attribute_user(ID$0);
             if (target == null)
             {

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.SchemaType;
 public class WPayDeterminationImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WPayDetermination {
 
     /**
-     * Public constructor passes true to the base enumeration holder, while the protected one lets
+     * Public constructor passes true to the base string holder, while the protected one lets
      * a subclass choose that flag itself.
      */
     public WPayDeterminationImpl(SchemaType sType) {

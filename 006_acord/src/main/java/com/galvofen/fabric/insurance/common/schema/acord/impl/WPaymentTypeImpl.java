@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML PaymentType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an enumerated type.
+ * This is a string type.
  */
 public class WPaymentTypeImpl extends JavaStringHolderEx implements WPaymentType
 {
@@ -27,7 +27,7 @@ public class WPaymentTypeImpl extends JavaStringHolderEx implements WPaymentType
     }
     
     /**
-     * Lets a subclass pass its own flag to the enumeration holder.
+     * Lets a subclass pass its own flag to the string holder.
      */
     protected WPaymentTypeImpl(SchemaType sType, boolean b)
     {

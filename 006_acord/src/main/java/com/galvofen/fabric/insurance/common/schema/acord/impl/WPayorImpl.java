@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML Payor(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an enumerated type.
+ * This is a string type.
  */
 public class WPayorImpl extends JavaStringHolderEx implements WPayor
 {
@@ -27,7 +27,7 @@ public class WPayorImpl extends JavaStringHolderEx implements WPayor
     }
     
     /**
-     * Lets a subclass pass its own flag to the enumeration holder.
+     * Lets a subclass pass its own flag to the string holder.
      */
     protected WPayorImpl(SchemaType sType, boolean b)
     {

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value carrying two optional unqualified attributes, "id" and "CodeListRef".
+ * String value carrying two optional unqualified attributes, "id" and "CodeListRef".
  */
 public class WPerformedForImpl extends JavaStringHolderEx implements WPerformedFor {
     private static final QName ID_NAME = new QName("", "id");

@@ -15,14 +15,14 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
  */
 public class WPhoneTypeImpl extends JavaStringHolderEx implements WPhoneType {
     /**
-     * Both attributes are unqualified and sit on the enumerated PhoneType element, not inside the
+     * Both attributes are unqualified and sit on the PhoneType element, not inside the
      * ACORD namespace.
      */
     private static final QName ID = new QName("", "id");
     private static final QName CODELISTREF = new QName("", "CodeListRef");
 
     /**
-     * Enumeration-backed holder: the element text is restricted to the schema's code values, while
+     * String holder: the element text is any code value, while
      * id and CodeListRef ride along as attributes.
      */
     public WPhoneTypeImpl(SchemaType sType) {
@@ -169,7 +169,7 @@ public class WPhoneTypeImpl extends JavaStringHolderEx implements WPhoneType {
 
 
     /**
-     * Removing the reference does not touch the enumerated code value or the id attribute.
+     * Removing the reference does not touch the code value or the id attribute.
      */
     public void unsetCodeListRef() {
         synchronized (monitor()) {

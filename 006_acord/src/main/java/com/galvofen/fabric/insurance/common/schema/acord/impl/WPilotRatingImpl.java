@@ -3,7 +3,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries optional "id" and "CodeListRef" attributes; every
+ * String value that also carries optional "id" and "CodeListRef" attributes; every
  * accessor locks on monitor() and checks for orphaning before touching the store.
  */
 public class WPilotRatingImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WPilotRating
@@ -13,7 +13,7 @@ public class WPilotRatingImpl extends JavaStringHolderEx implements com.galvofen
     public WPilotRatingImpl(org.apache.xmlbeans.SchemaType sType)
     {
         // Passing true selects the complex-content form, so the value can hold the attributes
-        // alongside its enumerated text.
+        // alongside its text.
         super(sType, true);
     }
     

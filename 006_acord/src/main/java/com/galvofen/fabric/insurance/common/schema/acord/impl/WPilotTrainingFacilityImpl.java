@@ -3,7 +3,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated facility code that also carries optional "id" and "CodeListRef" attributes; the
+ * Facility code that also carries optional "id" and "CodeListRef" attributes; the
  * accessors mirror WPilotRatingImpl.
  */
 public class WPilotTrainingFacilityImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WPilotTrainingFacility

@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * Binding for the pilot type code: a string restricted to an enumeration that also carries id and
+ * Binding for the pilot type code: a string that also carries id and
  * CodeListRef attributes.
  */
 public class WPilotType2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WPilotType2 {
@@ -17,7 +17,7 @@ public class WPilotType2Impl extends org.apache.xmlbeans.impl.values.JavaStringH
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     public WPilotType2Impl(SchemaType sType) {
-        // The true flag passed to the enumeration holder selects its complex-content form, which
+        // The true flag passed to the string holder selects its complex-content form, which
         // is what lets this value hold attributes.
         super(sType, true);
     }

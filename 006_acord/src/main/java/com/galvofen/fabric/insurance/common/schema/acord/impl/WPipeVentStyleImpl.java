@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String-enumeration value that also carries optional "id" and "CodeListRef" attributes, so it is
+ * String-code value that also carries optional "id" and "CodeListRef" attributes, so it is
  * built as complex content.
  */
 public class WPipeVentStyleImpl extends JavaStringHolderEx implements WPipeVentStyle
@@ -24,7 +24,7 @@ public class WPipeVentStyleImpl extends JavaStringHolderEx implements WPipeVentS
     public WPipeVentStyleImpl(SchemaType sType)
     {
         // The public constructor always passes complex=true because this type has attributes
-        // besides its enumeration text.
+        // besides its code text.
         super(sType, true);
     }
     

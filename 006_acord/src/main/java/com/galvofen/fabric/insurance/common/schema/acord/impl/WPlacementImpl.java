@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumeration value with optional "id" and "CodeListRef" attributes, handled as complex content.
+ * Code value with optional "id" and "CodeListRef" attributes, handled as complex content.
  */
 public class WPlacementImpl extends JavaStringHolderEx implements WPlacement
 {

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML PolicyStatus(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with id and CodeListRef attributes.
+ * This is a string type with id and CodeListRef attributes.
  */
 public class WPolicyStatusImpl extends JavaStringHolderEx implements WPolicyStatus
 {
@@ -25,8 +25,8 @@ public class WPolicyStatusImpl extends JavaStringHolderEx implements WPolicyStat
     
     public WPolicyStatusImpl(SchemaType sType)
     {
-        // Passing true to the enumeration holder marks this as a type with complex content, since
-        // the value carries attributes alongside its enumerated text.
+        // Passing true to the string holder marks this as a type with complex content, since
+        // the value carries attributes alongside its text.
         super(sType, true);
     }
     

@@ -13,12 +13,12 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML WPolicyType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an enumeration type with "id" and "CodeListRef" attributes.
+ * This is a code type with "id" and "CodeListRef" attributes.
  */
 public class WPolicyTypeImpl extends JavaStringHolderEx implements WPolicyType {
 
     public WPolicyTypeImpl(SchemaType sType) {
-        // The true flag is passed straight to the enumeration holder base; the protected
+        // The true flag is passed straight to the string holder base; the protected
         // constructor lets subclasses choose it instead.
         super(sType, true);
     }

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration value that also carries the id and CodeListRef attributes.
+ * A string value that also carries the id and CodeListRef attributes.
  */
 public class WPoolConstructionImpl extends JavaStringHolderEx implements WPoolConstruction
 {
@@ -42,7 +42,7 @@ public class WPoolConstructionImpl extends JavaStringHolderEx implements WPoolCo
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            // Returns the id text, or null when the attribute is absent; the enumeration value
+            // Returns the id text, or null when the attribute is absent; the code value
             // itself is separate.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)

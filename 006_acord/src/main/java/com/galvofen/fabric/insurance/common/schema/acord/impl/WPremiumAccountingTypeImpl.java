@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries the optional id and CodeListRef attributes, both in
+ * String value that also carries the optional id and CodeListRef attributes, both in
  * no namespace.
  */
 public class WPremiumAccountingTypeImpl extends JavaStringHolderEx implements WPremiumAccountingType

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration value with optional "id" and "CodeListRef" attributes.
+ * A string value with optional "id" and "CodeListRef" attributes.
  */
 public class WPremiumBaseImpl extends JavaStringHolderEx implements WPremiumBase {
     private static final QName ID$0 = new QName("", "id");

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML WPremiumCalculationMethod(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic string enumeration type.
+ * This is an atomic string type.
  */
 public class WPremiumCalculationMethodImpl extends JavaStringHolderEx
     implements WPremiumCalculationMethod {
@@ -25,7 +25,7 @@ public class WPremiumCalculationMethodImpl extends JavaStringHolderEx
 
     public WPremiumCalculationMethodImpl(SchemaType sType) {
         // Passing true marks this value as complex, allowing it to carry attributes alongside its
-        // enumerated text.
+        // text.
         super(sType, true);
     }
 

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML WPremiumCategory(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic string enumeration type.
+ * This is an atomic string type.
  */
 public class WPremiumCategoryImpl extends JavaStringHolderEx
     implements WPremiumCategory {
@@ -24,7 +24,7 @@ public class WPremiumCategoryImpl extends JavaStringHolderEx
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     public WPremiumCategoryImpl(SchemaType sType) {
-        // True marks complex content so the enumeration value can carry attributes.
+        // True marks complex content so the code value can carry attributes.
         super(sType, true);
     }
 

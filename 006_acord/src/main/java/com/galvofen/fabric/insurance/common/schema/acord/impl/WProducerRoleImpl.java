@@ -11,13 +11,13 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Simple-content value whose text is held to the enumeration of its schema type, carrying two
+ * Simple-content value whose text is any code of its schema type, carrying two
  * optional attributes of its own, "id" and "CodeListRef".
  */
 public class WProducerRoleImpl extends JavaStringHolderEx implements WProducerRole {
 	public WProducerRoleImpl(SchemaType sType) {
         // Passing true marks the value as complex-typed, so the store can hold attributes beside
-        // the enumeration text.
+        // the code text.
         super(sType, true);
     }
 

@@ -13,7 +13,7 @@ public class WProductTypeImpl extends org.apache.xmlbeans.impl.values.JavaString
 {
     
     /**
-     * Builds the enumeration holder for the given schema type and passes true as the second flag
+     * Builds the string holder for the given schema type and passes true as the second flag
      * to the superclass.
      */
     public WProductTypeImpl(org.apache.xmlbeans.SchemaType sType)

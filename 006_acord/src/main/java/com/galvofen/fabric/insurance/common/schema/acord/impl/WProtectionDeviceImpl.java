@@ -9,7 +9,7 @@ public class WProtectionDeviceImpl extends org.apache.xmlbeans.impl.values.JavaS
 {
     
     /**
-     * Public constructor passes true to the enumeration holder superclass; subclasses can choose
+     * Public constructor passes true to the string holder superclass; subclasses can choose
      * the flag through the protected constructor below.
      */
     public WProtectionDeviceImpl(org.apache.xmlbeans.SchemaType sType)

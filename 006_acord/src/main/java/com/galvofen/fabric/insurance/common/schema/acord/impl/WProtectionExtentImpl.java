@@ -10,7 +10,7 @@ public class WProtectionExtentImpl extends org.apache.xmlbeans.impl.values.JavaS
     
     public WProtectionExtentImpl(org.apache.xmlbeans.SchemaType sType)
     {
-      // Passes true to the enumeration holder superclass; the protected constructor lets
+      // Passes true to the string holder superclass; the protected constructor lets
       // subclasses pass another flag.
       super(sType, true);  
     }

@@ -13,13 +13,13 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML ProtectiveMaterial.
  *
- * This is a string enumeration type with "id" and "CodeListRef" attributes.
+ * This is a string type with "id" and "CodeListRef" attributes.
  */
 public class WProtectiveMaterialImpl extends JavaStringHolderEx implements WProtectiveMaterial
 {
     public WProtectiveMaterialImpl(SchemaType sType)
     {
-        // The true flag is passed on to the enumeration holder superclass; the subclass
+        // The true flag is passed on to the string holder superclass; the subclass
         // constructor below lets the caller choose it instead.
         super(sType, true);
     }
@@ -30,7 +30,7 @@ public class WProtectiveMaterialImpl extends JavaStringHolderEx implements WProt
     }
     
     /**
-     * The enumeration value is this element's text, and these two unqualified attributes sit
+     * The code value is this element's text, and these two unqualified attributes sit
      * beside it.
      */
     private static final QName ID$0 = 
@@ -48,7 +48,7 @@ public class WProtectiveMaterialImpl extends JavaStringHolderEx implements WProt
         {
             check_orphaned();
             SimpleValue target = null;
-            // Null means the attribute is absent; the enumeration text is unaffected.
+            // Null means the attribute is absent; the code text is unaffected.
             target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
@@ -131,7 +131,7 @@ public class WProtectiveMaterialImpl extends JavaStringHolderEx implements WProt
         synchronized (monitor())
         {
             check_orphaned();
-            // Removing the attribute leaves the element's enumeration value in place.
+            // Removing the attribute leaves the element's code value in place.
             get_store().remove_attribute(ID$0);
         }
     }
@@ -145,7 +145,7 @@ public class WProtectiveMaterialImpl extends JavaStringHolderEx implements WProt
         {
             check_orphaned();
             SimpleValue target = null;
-            // CodeListRef is read and written independently of the enumeration text.
+            // CodeListRef is read and written independently of the code text.
             target = (SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
             if (target == null)
             {

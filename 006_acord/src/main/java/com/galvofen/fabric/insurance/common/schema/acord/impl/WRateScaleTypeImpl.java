@@ -1,12 +1,12 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * A string enumeration type carrying "id" and "CodeListRef" attributes.
+ * A string type carrying "id" and "CodeListRef" attributes.
  */
 public class WRateScaleTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRateScaleType {
 
     /**
-     * Passes true to the enumeration holder base; the protected constructor lets subclasses choose
+     * Passes true to the string holder base; the protected constructor lets subclasses choose
      * this flag themselves.
      */
     public WRateScaleTypeImpl(org.apache.xmlbeans.SchemaType sType) {

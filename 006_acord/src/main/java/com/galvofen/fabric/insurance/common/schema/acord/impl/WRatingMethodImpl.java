@@ -19,7 +19,7 @@ public class WRatingMethodImpl extends JavaStringHolderEx implements WRatingMeth
     
     public WRatingMethodImpl(SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder base; the protected constructor lets
+        // The true flag is passed to the string holder base; the protected constructor lets
         // subtypes pass their own.
         super(sType, true);
     }

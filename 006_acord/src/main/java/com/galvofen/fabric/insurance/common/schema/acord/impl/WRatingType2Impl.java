@@ -19,7 +19,7 @@ public class WRatingType2Impl extends JavaStringHolderEx implements WRatingType2
     
     public WRatingType2Impl(SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder base; the protected constructor lets
+        // The true flag is passed to the string holder base; the protected constructor lets
         // subtypes pass their own.
         super(sType, true);
     }

@@ -9,7 +9,7 @@ public class WRealEstateType2Impl extends JavaStringHolderEx implements com.galv
 {
     public WRealEstateType2Impl(org.apache.xmlbeans.SchemaType sType)
     {
-        // The true flag makes this enumerated string holder complex content, which lets it carry
+        // The true flag makes this string holder complex content, which lets it carry
         // the id and CodeListRef attributes.
         super(sType, true);
     }

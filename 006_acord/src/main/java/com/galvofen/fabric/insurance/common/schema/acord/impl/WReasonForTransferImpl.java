@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries the optional attributes id and CodeListRef. Both
+ * String value that also carries the optional attributes id and CodeListRef. Both
  * attribute names have no namespace, so they match only unqualified attributes.
  */
 public class WReasonForTransferImpl extends JavaStringHolderEx
@@ -22,7 +22,7 @@ public class WReasonForTransferImpl extends JavaStringHolderEx
             new QName("", "CodeListRef");
 
     public WReasonForTransferImpl(SchemaType sType) {
-        // The true flag is passed through to the enumeration holder base class.
+        // The true flag is passed through to the string holder base class.
         super(sType, true);
     }
 

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string holder with optional unqualified attributes id and CodeListRef. Each accessor
+ * String holder with optional unqualified attributes id and CodeListRef. Each accessor
  * locks the store monitor and rejects orphaned objects first.
  */
 public class WReasonLiabilityRefusedImpl extends JavaStringHolderEx
@@ -22,7 +22,7 @@ public class WReasonLiabilityRefusedImpl extends JavaStringHolderEx
             new QName("", "CodeListRef");
 
     public WReasonLiabilityRefusedImpl(SchemaType sType) {
-        // The true flag goes to the enumeration holder base class.
+        // The true flag goes to the string holder base class.
         super(sType, true);
     }
 

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string holder carrying optional unqualified id and CodeListRef attributes. All access
+ * String holder carrying optional unqualified id and CodeListRef attributes. All access
  * goes through the locked store after the orphan check.
  */
 public class WReasonTerminatedImpl extends JavaStringHolderEx
@@ -22,7 +22,7 @@ public class WReasonTerminatedImpl extends JavaStringHolderEx
             new QName("", "CodeListRef");
 
     public WReasonTerminatedImpl(SchemaType sType) {
-        // The true flag is forwarded unchanged to the enumeration holder base class.
+        // The true flag is forwarded unchanged to the string holder base class.
         super(sType, true);
     }
 

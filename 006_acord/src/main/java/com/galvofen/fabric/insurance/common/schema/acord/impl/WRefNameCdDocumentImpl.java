@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * Document wrapper for a single RefNameCd element whose value is a string enumeration carrying id,
+ * Document wrapper for a single RefNameCd element whose value is a string carrying id,
  * CodeListRef and PreviousRefs attributes.
  */
 public class WRefNameCdDocumentImpl extends XmlComplexContentImpl implements WRefNameCdDocument {
@@ -66,7 +66,7 @@ public class WRefNameCdDocumentImpl extends XmlComplexContentImpl implements WRe
     }
 
     /**
-     * Enumerated string value with three unqualified attributes; the empty namespace in the
+     * String value with three unqualified attributes; the empty namespace in the
      * attribute names means they match only attributes without a prefix.
      */
     public static class RefNameCdImpl extends JavaStringHolderEx implements WRefNameCdDocument.RefNameCd {
@@ -75,8 +75,8 @@ public class WRefNameCdDocumentImpl extends XmlComplexContentImpl implements WRe
         private static final QName PREVIOUSREFS = new QName("", "PreviousRefs");
 
         public RefNameCdImpl(SchemaType type) {
-            // Public construction always validates values against the enumeration; only subclasses
-            // may turn validation off.
+            // Public construction always passes true; only subclasses
+            // may pass another flag.
             super(type, true);
         }
 

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string type carrying optional unqualified id and CodeListRef attributes; all access
+ * String type carrying optional unqualified id and CodeListRef attributes; all access
  * locks the store monitor and checks orphaning.
  */
 public class WRefNameImpl extends JavaStringHolderEx implements WRefName {
@@ -19,7 +19,7 @@ public class WRefNameImpl extends JavaStringHolderEx implements WRefName {
     private static final QName CODELISTREF = new QName("", "CodeListRef");
 
     public WRefNameImpl(SchemaType type) {
-        // Public construction always validates against the enumeration.
+        // Public construction always passes true.
         super(type, true);
     }
 

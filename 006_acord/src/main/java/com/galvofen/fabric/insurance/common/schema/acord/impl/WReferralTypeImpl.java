@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries id and CodeListRef attributes.
+ * String value that also carries id and CodeListRef attributes.
  */
 public class WReferralTypeImpl extends JavaStringHolderEx implements WReferralType
 {
@@ -26,13 +26,13 @@ public class WReferralTypeImpl extends JavaStringHolderEx implements WReferralTy
 
     public WReferralTypeImpl(final SchemaType schemaType)
     {
-        // The true flag is passed to the enumeration holder for the public constructor; subclasses
+        // The true flag is passed to the string holder for the public constructor; subclasses
         // choose it through the protected one.
         super(schemaType, true);
     }
 
     /**
-     * Lets subtypes pass their own flag to the enumeration holder.
+     * Lets subtypes pass their own flag to the string holder.
      */
     protected WReferralTypeImpl(final SchemaType schemaType,
                                 final boolean b)

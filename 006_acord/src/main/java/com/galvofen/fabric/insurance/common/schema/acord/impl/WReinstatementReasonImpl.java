@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries id and CodeListRef attributes, so it holds both text
+ * String value that also carries id and CodeListRef attributes, so it holds both text
  * content and attributes.
  */
 public class WReinstatementReasonImpl extends JavaStringHolderEx implements WReinstatementReason
@@ -26,7 +26,7 @@ public class WReinstatementReasonImpl extends JavaStringHolderEx implements WRei
         new QName("", "CodeListRef");
 
     /**
-     * The true flag is passed to the enumeration holder base; subclasses choose the flag through
+     * The true flag is passed to the string holder base; subclasses choose the flag through
      * the protected constructor.
      */
     public WReinstatementReasonImpl(SchemaType sType)

@@ -5,7 +5,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WIDREF;
 import com.galvofen.fabric.insurance.common.schema.acord.WReinstatementType;
 
 /**
- * An enumerated string type that carries the optional id and CodeListRef attributes.
+ * An string type that carries the optional id and CodeListRef attributes.
  */
 public class WReinstatementTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WReinstatementType {
     /**
@@ -18,7 +18,7 @@ public class WReinstatementTypeImpl extends org.apache.xmlbeans.impl.values.Java
         new javax.xml.namespace.QName("", "CodeListRef");
     
     /**
-     * The true flag is passed on to the enumeration holder base; the protected constructor lets a
+     * The true flag is passed on to the string holder base; the protected constructor lets a
      * subclass choose it.
      */
     public WReinstatementTypeImpl(org.apache.xmlbeans.SchemaType sType) {

@@ -27,7 +27,7 @@ public class WRenewalMethodImpl extends JavaStringHolderEx implements WRenewalMe
     
     public WRenewalMethodImpl(SchemaType sType)
     {
-        // Passes true to the enumeration holder base; subclasses may pass another flag through the
+        // Passes true to the string holder base; subclasses may pass another flag through the
         // protected constructor.
         super(sType, true);
     }

@@ -7,7 +7,7 @@ public class WReplacementCostEvaluationMethodImpl extends org.apache.xmlbeans.im
 		implements com.galvofen.fabric.insurance.common.schema.acord.WReplacementCostEvaluationMethod
 {
 	/**
-	 * String-enumeration holder that also carries id and CodeListRef attributes; true is passed to
+	 * String-string holder that also carries id and CodeListRef attributes; true is passed to
 	 * the superclass flag.
 	 */
 	public WReplacementCostEvaluationMethodImpl(org.apache.xmlbeans.SchemaType sType)

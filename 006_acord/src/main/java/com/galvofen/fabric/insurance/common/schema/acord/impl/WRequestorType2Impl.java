@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration type with optional "id" and "CodeListRef" attributes.
+ * A string type with optional "id" and "CodeListRef" attributes.
  */
 public class WRequestorType2Impl extends JavaStringHolderEx implements WRequestorType2
 {

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML ReserveFundingStatus(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a complex type with simple string enumeration content.
+ * This is a complex type with simple string content.
  */
 public class WReserveFundingStatusImpl extends JavaStringHolderEx implements WReserveFundingStatus
 {
@@ -28,7 +28,7 @@ public class WReserveFundingStatusImpl extends JavaStringHolderEx implements WRe
     
     public WReserveFundingStatusImpl(SchemaType sType)
     {
-        // The public constructor always passes true to the enumeration holder; only subclasses can
+        // The public constructor always passes true to the string holder; only subclasses can
         // choose the flag.
         super(sType, true);
     }

@@ -17,7 +17,7 @@ public class WReservesStatusInFinancialStatementsImpl extends JavaStringHolderEx
     
     public WReservesStatusInFinancialStatementsImpl(SchemaType sType)
     {
-        // The true flag is passed on unchanged to the enumeration holder for the public
+        // The true flag is passed on unchanged to the string holder for the public
         // constructor; the protected one lets subclasses choose.
         super(sType, true);
     }

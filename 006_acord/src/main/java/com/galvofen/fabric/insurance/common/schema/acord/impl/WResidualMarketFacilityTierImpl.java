@@ -12,7 +12,7 @@ public class WResidualMarketFacilityTierImpl extends JavaStringHolderEx implemen
 {
 
     /**
-     * Public form passes true to the enumeration holder base; subclasses choose the flag through
+     * Public form passes true to the string holder base; subclasses choose the flag through
      * the protected constructor.
      */
     public WResidualMarketFacilityTierImpl(SchemaType sType)

@@ -12,7 +12,7 @@ public class WResponseIndicatorImpl extends JavaStringHolderEx implements com.ga
 {
 
     /**
-     * Public form passes true to the enumeration holder base; subclasses choose the flag through
+     * Public form passes true to the string holder base; subclasses choose the flag through
      * the protected constructor.
      */
     public WResponseIndicatorImpl(SchemaType sType)

@@ -12,7 +12,7 @@ public class WResponsibilityImpl extends JavaStringHolderEx implements com.galvo
 {
 
     /**
-     * Public form passes true to the enumeration holder base; subclasses choose the flag through
+     * Public form passes true to the string holder base; subclasses choose the flag through
      * the protected constructor.
      */
     public WResponsibilityImpl(SchemaType sType)

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration value with "id" and "CodeListRef" attributes.
+ * A string value with "id" and "CodeListRef" attributes.
  */
 public class WRiskClassificationImpl extends JavaStringHolderEx implements WRiskClassification
 {
@@ -25,7 +25,7 @@ public class WRiskClassificationImpl extends JavaStringHolderEx implements WRisk
 
     public WRiskClassificationImpl(SchemaType sType)
     {
-        // The boolean is passed straight to the enumeration holder superclass; this public
+        // The boolean is passed straight to the string holder superclass; this public
         // constructor always passes true.
         super(sType, true);
     }

@@ -8,10 +8,10 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML WRisk enumeration value.
+ * An XML WRisk code value.
  *
- * This is a restricted enumeration type.  This particular class
- * is the Java representation for an XML enumeration type.
+ * This is a restricted string type.  This particular class
+ * is the Java representation for an XML string type.
  */
 public class WRiskImpl extends JavaStringHolderEx implements WRisk
 {
@@ -27,7 +27,7 @@ public class WRiskImpl extends JavaStringHolderEx implements WRisk
 
     /**
      * Public constructor used when the type system builds an instance; passing true to the holder
-     * marks the value as a restricted enumeration of strings.
+     * marks the value as one carrying attributes.
      */
     public WRiskImpl(SchemaType sType)
     {

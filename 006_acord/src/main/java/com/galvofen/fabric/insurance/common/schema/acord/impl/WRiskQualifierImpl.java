@@ -8,10 +8,10 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML WRiskQualifier enumeration value.
+ * An XML WRiskQualifier code value.
  *
- * This is a restricted enumeration type.  This particular class
- * is the Java representation for an XML enumeration type.
+ * This is a restricted string type.  This particular class
+ * is the Java representation for an XML string type.
  */
 public class WRiskQualifierImpl extends JavaStringHolderEx implements WRiskQualifier
 {
@@ -22,7 +22,7 @@ public class WRiskQualifierImpl extends JavaStringHolderEx implements WRiskQuali
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     /**
-     * Passing true marks the holder as a restricted string enumeration.
+     * Passing true marks the holder as a restricted string.
      */
     public WRiskQualifierImpl(SchemaType sType)
     {

@@ -8,10 +8,10 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML WRoleType enumeration value.
+ * An XML WRoleType code value.
  *
- * This is a restricted enumeration type.  This particular class
- * is the Java representation for an XML enumeration type.
+ * This is a restricted string type.  This particular class
+ * is the Java representation for an XML string type.
  */
 public class WRoleTypeImpl extends JavaStringHolderEx implements WRoleType
 {
@@ -22,7 +22,7 @@ public class WRoleTypeImpl extends JavaStringHolderEx implements WRoleType
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     /**
-     * True tells the holder this is a restricted string enumeration.
+     * True tells the holder this is a restricted string.
      */
     public WRoleTypeImpl(SchemaType sType)
     {

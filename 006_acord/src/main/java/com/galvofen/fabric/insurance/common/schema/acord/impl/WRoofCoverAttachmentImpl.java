@@ -16,7 +16,7 @@ public class WRoofCoverAttachmentImpl extends org.apache.xmlbeans.impl.values.Ja
     }
     
     /**
-     * Lets a subtype pass its own flag to the enumeration holder instead of the fixed true used by
+     * Lets a subtype pass its own flag to the string holder instead of the fixed true used by
      * the public constructor.
      */
     protected WRoofCoverAttachmentImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {

@@ -24,7 +24,7 @@ public class WRoofMaterialTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     
     public WRoofMaterialTypeImpl(SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder base for the public constructor;
+        // The true flag is passed to the string holder base for the public constructor;
         // subclasses choose the flag through the protected one.
         super(sType, true);
     }

@@ -6,7 +6,7 @@ package com.galvofen.fabric.insurance.common.schema.acord.impl;
 public class WRuralFireProtectionDistrictImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WRuralFireProtectionDistrict
 {
     /**
-     * Creates a holder for a string enumeration schema type; the true flag is passed through to
+     * Creates a holder for a string schema type; the true flag is passed through to
      * the XmlBeans base class unchanged.
      */
     public WRuralFireProtectionDistrictImpl(org.apache.xmlbeans.SchemaType sType)

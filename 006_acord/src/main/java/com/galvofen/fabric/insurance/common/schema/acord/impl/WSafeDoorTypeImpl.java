@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML SafeDoorType: a string enumeration with "id" and "CodeListRef" attributes.
+ * An XML SafeDoorType: a string with "id" and "CodeListRef" attributes.
  */
 public class WSafeDoorTypeImpl extends JavaStringHolderEx implements WSafeDoorType
 {

@@ -16,8 +16,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 @SuppressWarnings("serial")
 public class WSafeLabelImpl extends JavaStringHolderEx implements WSafeLabel {
     /**
-     * The true flag makes this holder validate its string value against the schema type's
-     * enumeration on assignment.
+     * The true flag makes this holder carry attributes besides its string value.
      */
     public WSafeLabelImpl(final SchemaType sType) {
         super(sType, true);
@@ -25,8 +24,7 @@ public class WSafeLabelImpl extends JavaStringHolderEx implements WSafeLabel {
 
 
     /**
-     * The flag is passed through so a subtype can choose whether enumeration values are validated
-     * on assignment.
+     * The flag is passed through so a subtype can choose it.
      */
     protected WSafeLabelImpl(final SchemaType sType, final boolean b) {
         super(sType, b);

@@ -10,8 +10,8 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String-enumeration value that also carries optional "id" and "CodeListRef" attributes; the
- * enumeration checks are done by the parent holder.
+ * String-code value that also carries optional "id" and "CodeListRef" attributes; the
+ * value is held by the parent holder.
  */
 public class WScheduleTypeImpl extends JavaStringHolderEx implements WScheduleType
 {

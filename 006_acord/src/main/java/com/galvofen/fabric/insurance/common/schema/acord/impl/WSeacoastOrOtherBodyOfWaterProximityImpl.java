@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String-enumeration value that also carries the optional unqualified attributes id and
+ * String-code value that also carries the optional unqualified attributes id and
  * CodeListRef; each accessor locks monitor() and calls check_orphaned() before touching the store.
  */
 public class WSeacoastOrOtherBodyOfWaterProximityImpl extends JavaStringHolderEx implements WSeacoastOrOtherBodyOfWaterProximity {
@@ -24,7 +24,7 @@ public class WSeacoastOrOtherBodyOfWaterProximityImpl extends JavaStringHolderEx
 
 
     public WSeacoastOrOtherBodyOfWaterProximityImpl(final SchemaType sType) {
-        // A value of this type is complex, since it has attributes on top of its enumerated text.
+        // A value of this type is complex, since it has attributes on top of its text.
         super(sType, true);
     }
     protected WSeacoastOrOtherBodyOfWaterProximityImpl(final SchemaType sType, final boolean complex) {

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value with the optional unqualified attributes id and CodeListRef; all access
+ * String value with the optional unqualified attributes id and CodeListRef; all access
  * is under monitor() after check_orphaned().
  */
 public class WSearchBasisImpl extends JavaStringHolderEx implements WSearchBasis {

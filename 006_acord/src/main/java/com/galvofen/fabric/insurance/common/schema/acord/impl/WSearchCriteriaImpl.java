@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value with optional unqualified id and CodeListRef attributes; accessors lock
+ * String value with optional unqualified id and CodeListRef attributes; accessors lock
  * monitor() and check_orphaned() first.
  */
 public class WSearchCriteriaImpl extends JavaStringHolderEx implements WSearchCriteria {

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Implementation of the WSeason string enumeration type.
+ * Implementation of the WSeason string type.
  */
 public class WSeasonImpl extends JavaStringHolderEx implements WSeason
 {
@@ -28,7 +28,7 @@ public class WSeasonImpl extends JavaStringHolderEx implements WSeason
 	 */
 	public WSeasonImpl(final SchemaType sType)
 	{
-		// The true flag is handed to the string enumeration holder base; the enumeration value
+		// The true flag is handed to the string holder base; the code value
 		// itself is held by that base, apart from these attributes.
 		super(sType, true);
 	}
@@ -271,7 +271,7 @@ public class WSeasonImpl extends JavaStringHolderEx implements WSeason
 		synchronized (monitor())
 		{
 			check_orphaned();
-			// Removes the attribute; the enumeration value is unaffected.
+			// Removes the attribute; the code value is unaffected.
 			get_store().remove_attribute(CODELISTREF$2);
 		}
 	}

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries optional "id" and "CodeListRef" attributes, each
+ * String value that also carries optional "id" and "CodeListRef" attributes, each
  * stored as an XML attribute in the backing store rather than as a Java field.
  */
 public class WSeatBeltTypeImpl extends JavaStringHolderEx implements WSeatBeltType {

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Simple-content enumeration holder for a string value that also carries the optional unqualified
+ * Simple-content string holder for a string value that also carries the optional unqualified
  * attributes "id" and "CodeListRef".
  */
 public class WSelfInsuredRetentionTypeImpl extends JavaStringHolderEx implements WSelfInsuredRetentionType {

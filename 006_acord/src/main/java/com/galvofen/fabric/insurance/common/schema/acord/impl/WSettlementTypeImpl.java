@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries optional id and CodeListRef attributes. Attribute
+ * String value that also carries optional id and CodeListRef attributes. Attribute
  * accessors lock the monitor and check for orphaning before they touch the store.
  */
 public class WSettlementTypeImpl extends JavaStringHolderEx implements WSettlementType {
@@ -19,7 +19,7 @@ public class WSettlementTypeImpl extends JavaStringHolderEx implements WSettleme
     private static final QName CODE_LIST_REF_QNAME = new QName("", "CodeListRef");
 
     public WSettlementTypeImpl(SchemaType sType) {
-        // Passes true to the enumeration holder. The protected constructor lets subclasses choose
+        // Passes true to the string holder. The protected constructor lets subclasses choose
         // this flag themselves.
         super(sType, true);
     }

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String-enumeration value for SharesTypeCd that also carries optional id and CodeListRef
+ * String-code value for SharesTypeCd that also carries optional id and CodeListRef
  * attributes, both in the empty namespace.
  */
 public class WSharesTypeImpl extends JavaStringHolderEx implements WSharesType {
@@ -19,7 +19,7 @@ public class WSharesTypeImpl extends JavaStringHolderEx implements WSharesType {
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     public WSharesTypeImpl(final SchemaType sType) {
-        // Passes true to the enumeration holder base, while the protected constructor lets
+        // Passes true to the string holder base, while the protected constructor lets
         // subclasses choose the flag.
         super(sType, true);
     }

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String-enumeration value for ShipmentTypeCd with optional id and CodeListRef attributes in the
+ * String-code value for ShipmentTypeCd with optional id and CodeListRef attributes in the
  * empty namespace.
  */
 public class WShipmentTypeImpl extends JavaStringHolderEx implements WShipmentType {
@@ -19,7 +19,7 @@ public class WShipmentTypeImpl extends JavaStringHolderEx implements WShipmentTy
     private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
     public WShipmentTypeImpl(final SchemaType sType) {
-        // Passes true to the enumeration holder base, while the protected constructor lets
+        // Passes true to the string holder base, while the protected constructor lets
         // subclasses pick the flag.
         super(sType, true);
     }

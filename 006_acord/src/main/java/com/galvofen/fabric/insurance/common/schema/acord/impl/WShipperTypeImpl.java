@@ -5,14 +5,14 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML WShipperType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic string enumeration type.
+ * This is an atomic string type.
  */
 public class WShipperTypeImpl extends JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WShipperType
 {
     
     public WShipperTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // The public constructor passes true to the enumeration holder; subclasses use the
+        // The public constructor passes true to the string holder; subclasses use the
         // protected form to choose the flag themselves.
         super(sType, true);
     }

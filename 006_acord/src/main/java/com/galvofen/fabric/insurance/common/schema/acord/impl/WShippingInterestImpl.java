@@ -13,13 +13,13 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML ShippingInterest(@).
  *
- * This is an atomic string enumeration type.
+ * This is an atomic string type.
  */
 public class WShippingInterestImpl extends JavaStringHolderEx implements WShippingInterest
 {
     
     /**
-     * Public constructor passes true to the XMLBeans enumeration holder; the subclass constructor
+     * Public constructor passes true to the XMLBeans string holder; the subclass constructor
      * lets a derived type choose the flag itself.
      */
     public WShippingInterestImpl(SchemaType sType)

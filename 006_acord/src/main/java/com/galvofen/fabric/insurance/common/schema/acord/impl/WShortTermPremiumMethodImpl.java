@@ -13,13 +13,13 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML ShortTermPremiumMethod(@).
  *
- * This is an atomic string enumeration type.
+ * This is an atomic string type.
  */
 public class WShortTermPremiumMethodImpl extends JavaStringHolderEx implements WShortTermPremiumMethod
 {
     
     /**
-     * Public constructor passes true to the enumeration holder; the protected one lets subclasses
+     * Public constructor passes true to the string holder; the protected one lets subclasses
      * pass their own flag.
      */
     public WShortTermPremiumMethodImpl(SchemaType sType)

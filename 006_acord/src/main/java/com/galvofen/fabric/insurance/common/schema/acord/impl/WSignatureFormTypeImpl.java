@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML SignatureFormType(@).
  *
- * This is an atomic string enumeration type.
+ * This is an atomic string type.
  */
 public class WSignatureFormTypeImpl extends JavaStringHolderEx implements WSignatureFormType
 {

@@ -16,7 +16,7 @@ public class WSignedByImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
     
     public WSignedByImpl(SchemaType sType)
     {
-        // Passing true to the string-enumeration holder sets it up for a type with complex
+        // Passing true to the string-string holder sets it up for a type with complex
         // content. Here that means a code value that also carries attributes.
         super(sType, true);
     }
@@ -47,7 +47,7 @@ public class WSignedByImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            // The enumerated code is the text value of this object itself. These accessors cover
+            // The code is the text value of this object itself. These accessors cover
             // only its attributes.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
@@ -228,7 +228,7 @@ public class WSignedByImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
         synchronized (monitor())
         {
             check_orphaned();
-            // Removes the attribute. The enumerated text value is left as it was.
+            // Removes the attribute. The text value is left as it was.
             get_store().remove_attribute(CODELISTREF$2);
         }
     }

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration value with optional "id" and "CodeListRef" attributes.
+ * A string value with optional "id" and "CodeListRef" attributes.
  */
 public class WSpecialProgramImpl extends JavaStringHolderEx implements WSpecialProgram
 {

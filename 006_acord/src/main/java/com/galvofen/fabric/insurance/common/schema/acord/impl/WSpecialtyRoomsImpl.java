@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration holder for SpecialtyRooms codes that also carries optional id and CodeListRef
+ * String string holder for SpecialtyRooms codes that also carries optional id and CodeListRef
  * attributes.
  */
 public class WSpecialtyRoomsImpl extends JavaStringHolderEx implements WSpecialtyRooms

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * A string enumeration value with optional "id" and "CodeListRef" attributes.
+ * A string value with optional "id" and "CodeListRef" attributes.
  */
 public class WSpecificTestImpl extends JavaStringHolderEx implements WSpecificTest
 {
@@ -21,7 +21,7 @@ public class WSpecificTestImpl extends JavaStringHolderEx implements WSpecificTe
      */
     public WSpecificTestImpl(SchemaType sType)
     {
-        // Passing true marks this enumeration type as having complex content, which lets it carry
+        // Passing true marks this code type as having complex content, which lets it carry
         // the id and CodeListRef attributes beside its value.
         super(sType, true);
     }

@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * Enumerated string value that also carries optional "id" and "CodeListRef" attributes, both in no
+ * String value that also carries optional "id" and "CodeListRef" attributes, both in no
  * namespace.
  */
 public class WStormShutterTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WStormShutterType
@@ -9,7 +9,7 @@ public class WStormShutterTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     
     public WStormShutterTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // The true flag is passed to the XmlBeans enumeration holder base; the protected
+        // The true flag is passed to the XmlBeans string holder base; the protected
         // constructor lets subclasses choose it instead.
         super(sType, true);
     }

@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * Enumerated string value with optional unqualified "id" and "CodeListRef" attributes.
+ * String value with optional unqualified "id" and "CodeListRef" attributes.
  */
 public class WStructureConditionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WStructureCondition
 {

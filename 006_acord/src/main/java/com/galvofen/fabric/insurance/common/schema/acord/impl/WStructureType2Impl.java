@@ -8,7 +8,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML StructureType2 string enumeration value.
+ * An XML StructureType2 string value.
  *
  * Carries the optional "id" and "CodeListRef" attributes.
  */

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string value that also carries optional id and CodeListRef attributes; the true
+ * String value that also carries optional id and CodeListRef attributes; the true
  * passed to the superclass is kept by the public constructor.
  */
 public class WSubRiskImpl
@@ -34,7 +34,7 @@ public class WSubRiskImpl
     }
 
     /**
-     * Null means the id attribute is absent; the enumerated text content is read through the
+     * Null means the id attribute is absent; the text content is read through the
      * superclass, not here.
      */
     public String getId() {
@@ -159,7 +159,7 @@ public class WSubRiskImpl
     }
 
     /**
-     * Removes only the attribute; the enumerated value of the element is unchanged.
+     * Removes only the attribute; the string value of the element is unchanged.
      */
     public void unsetCodeListRef() {
         synchronized (monitor()) {

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Enumerated string role value with optional id and CodeListRef attributes; every accessor locks
+ * String role value with optional id and CodeListRef attributes; every accessor locks
  * the monitor and checks the object is still attached before touching the store.
  */
 public class WSubRoleTypeImpl
@@ -157,7 +157,7 @@ public class WSubRoleTypeImpl
     }
 
     /**
-     * Clears only this attribute and leaves the role's enumerated value as it was.
+     * Clears only this attribute and leaves the role's string value as it was.
      */
     public void unsetCodeListRef() {
         synchronized (monitor()) {

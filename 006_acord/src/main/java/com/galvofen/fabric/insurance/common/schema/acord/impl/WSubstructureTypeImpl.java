@@ -13,14 +13,14 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML SubstructureType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic type holding a string enumeration value.
+ * This is an atomic type holding a string value.
  */
 public class WSubstructureTypeImpl extends JavaStringHolderEx implements WSubstructureType
 {
     
     public WSubstructureTypeImpl(SchemaType sType)
     {
-        // The true flag is passed to the enumeration holder base class; the protected constructor
+        // The true flag is passed to the string holder base class; the protected constructor
         // below lets subtypes choose it.
         super(sType, true);
     }

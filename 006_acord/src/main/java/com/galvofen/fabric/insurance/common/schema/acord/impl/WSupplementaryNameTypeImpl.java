@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML SupplementaryNameType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with attributes.
+ * This is a string type with attributes.
  */
 public class WSupplementaryNameTypeImpl extends JavaStringHolderEx implements WSupplementaryNameType
 {

@@ -13,12 +13,12 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML SuretyTermsType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is an atomic string enumeration type with attributes.
+ * This is an atomic string type with attributes.
  */
 public class WSuretyTermsTypeImpl extends JavaStringHolderEx implements WSuretyTermsType
 {
     /**
-     * The true flag is passed to the enumeration holder base class; the protected constructor lets
+     * The true flag is passed to the string holder base class; the protected constructor lets
      * subclasses choose it.
      */
     public WSuretyTermsTypeImpl(SchemaType sType)

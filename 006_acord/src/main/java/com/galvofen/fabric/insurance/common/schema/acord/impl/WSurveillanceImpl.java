@@ -22,7 +22,7 @@ public class WSurveillanceImpl extends JavaStringHolderEx implements WSurveillan
 	private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
 
 	public WSurveillanceImpl(SchemaType sType) {
-		// The true flag is passed through to the enumeration holder base; the protected
+		// The true flag is passed through to the string holder base; the protected
 		// constructor below lets subclasses choose it instead.
 		super(sType, true);
 	}

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries optional id and CodeListRef attributes, neither in a
+ * String value that also carries optional id and CodeListRef attributes, neither in a
  * namespace.
  */
 public class WTaxFilingStatusImpl extends JavaStringHolderEx implements WTaxFilingStatus
@@ -21,7 +21,7 @@ public class WTaxFilingStatusImpl extends JavaStringHolderEx implements WTaxFili
         new QName("", "CodeListRef");
     
     /**
-     * Passes true to the enumeration holder base; the protected constructor lets subclasses choose
+     * Passes true to the string holder base; the protected constructor lets subclasses choose
      * that flag.
      */
     public WTaxFilingStatusImpl(SchemaType sType)

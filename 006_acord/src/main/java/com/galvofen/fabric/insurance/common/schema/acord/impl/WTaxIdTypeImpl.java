@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * An XML string enumeration type with optional "id" and "CodeListRef" attributes.
+ * An XML string type with optional "id" and "CodeListRef" attributes.
  */
 public class WTaxIdTypeImpl
   extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
@@ -18,7 +18,7 @@ public class WTaxIdTypeImpl
 
 
   public WTaxIdTypeImpl(org.apache.xmlbeans.SchemaType sType) {
-    // Passing true selects the variant that validates values against the enumeration.
+    // Passing true selects the variant that carries attributes.
     super(sType, true);
   }
 

@@ -20,7 +20,7 @@ public class WTaxTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     
     
     /**
-     * The true flag is passed through to the enumeration holder base class; subclasses can choose
+     * The true flag is passed through to the string holder base class; subclasses can choose
      * the flag through the protected constructor below.
      */
     public WTaxTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML string enumeration type with "id" and "CodeListRef" attributes.
+ * An XML string type with "id" and "CodeListRef" attributes.
  */
 public class WTestType2Impl extends JavaStringHolderEx implements WTestType2
 {
@@ -21,7 +21,7 @@ public class WTestType2Impl extends JavaStringHolderEx implements WTestType2
     private static final QName CODE_LIST_REF = new QName("", "CodeListRef");
 
     /**
-     * Passes true to the enumeration holder base; the protected constructor lets subclasses choose
+     * Passes true to the string holder base; the protected constructor lets subclasses choose
      * the flag.
      */
     public WTestType2Impl(SchemaType sType)
@@ -224,7 +224,7 @@ public class WTestType2Impl extends JavaStringHolderEx implements WTestType2
         synchronized (monitor())
         {
             check_orphaned();
-            // Removes CodeListRef; the enumeration value and id are untouched.
+            // Removes CodeListRef; the code value and id are untouched.
             get_store().remove_attribute(CODE_LIST_REF);
         }
     }

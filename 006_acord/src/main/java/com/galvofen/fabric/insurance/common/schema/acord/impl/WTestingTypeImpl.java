@@ -13,12 +13,12 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML TestingType.
  *
- * This is an atomic type holding a string enumeration value.
+ * This is an atomic type holding a string value.
  */
 public class WTestingTypeImpl extends JavaStringHolderEx implements WTestingType
 {
     /**
-     * The true flag is passed on to the enumeration holder base; the protected constructor lets
+     * The true flag is passed on to the string holder base; the protected constructor lets
      * subclasses choose that flag.
      */
     public WTestingTypeImpl(SchemaType sType)
@@ -50,7 +50,7 @@ public class WTestingTypeImpl extends JavaStringHolderEx implements WTestingType
     public java.lang.String getId()
     {
         // Locks the shared monitor so that attribute access does not race with changes to the
-        // enumeration value held by the base class.
+        // code value held by the base class.
         synchronized (monitor())
         {
             check_orphaned();

@@ -42,7 +42,7 @@ public class WThimbleThroughImpl extends JavaStringHolderEx implements WThimbleT
      */
     public String getId()
     {
-        // The enumeration value and its attributes share one store, guarded by the same monitor.
+        // The code value and its attributes share one store, guarded by the same monitor.
         synchronized (monitor())
         {
             check_orphaned();

@@ -42,7 +42,7 @@ public class WThresholdTypeImpl extends JavaStringHolderEx implements WThreshold
      */
     public String getId()
     {
-        // The enumeration value and its attributes share one store and one monitor.
+        // The code value and its attributes share one store and one monitor.
         synchronized (monitor())
         {
             check_orphaned();

@@ -7,13 +7,13 @@ import com.galvofen.fabric.insurance.common.schema.acord.WTreatmentAdministratio
 /**
  * An XML TreatmentAdministrationMethod type.
  *
- * This is an atomic type that is a string enumeration with optional "id" and "CodeListRef" attributes.
+ * This is an atomic type that is a string with optional "id" and "CodeListRef" attributes.
  */
 public class WTreatmentAdministrationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WTreatmentAdministrationMethod {
 
     public WTreatmentAdministrationMethodImpl(org.apache.xmlbeans.SchemaType sType) {
         // Passing true marks this holder as able to carry the "id" and "CodeListRef" attributes
-        // alongside its enumerated string value.
+        // alongside its string value.
         super(sType, true);
     }
 

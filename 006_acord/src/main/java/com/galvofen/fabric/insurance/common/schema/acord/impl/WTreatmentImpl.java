@@ -7,7 +7,7 @@ import com.galvofen.fabric.insurance.common.schema.acord.WTreatment;
 /**
  * An XML Treatment type.
  *
- * This is an atomic type that is a string enumeration with optional "id" and "CodeListRef" attributes.
+ * This is an atomic type that is a string with optional "id" and "CodeListRef" attributes.
  */
 public class WTreatmentImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WTreatment {
 

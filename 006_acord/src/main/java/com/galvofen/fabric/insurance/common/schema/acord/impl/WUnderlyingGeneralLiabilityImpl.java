@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
  */
 public class WUnderlyingGeneralLiabilityImpl extends JavaStringHolderEx implements WUnderlyingGeneralLiability {
     /**
-     * The enumeration value itself is the element text held by the superclass; id and CodeListRef
+     * The code value itself is the element text held by the superclass; id and CodeListRef
      * are extra unqualified attributes on the same element.
      */
     private static final QName ID$0 = new QName("", "id");
@@ -23,7 +23,7 @@ public class WUnderlyingGeneralLiabilityImpl extends JavaStringHolderEx implemen
 
     /**
      * Passing true to the superclass selects its complex-type handling, which is needed because
-     * this simple enum value also carries attributes.
+     * this simple code value also carries attributes.
      */
     public WUnderlyingGeneralLiabilityImpl(SchemaType sType) {
         super(sType, true);

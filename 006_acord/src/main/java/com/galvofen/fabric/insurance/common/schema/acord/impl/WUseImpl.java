@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML Use(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * A string enumeration with "id" and "CodeListRef" attributes.
+ * A string with "id" and "CodeListRef" attributes.
  */
 public class WUseImpl extends JavaStringHolderEx implements WUse {
 

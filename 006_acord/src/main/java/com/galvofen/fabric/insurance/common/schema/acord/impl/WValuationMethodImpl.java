@@ -1,15 +1,14 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * An XML ValuationMethod string enumeration.
+ * An XML ValuationMethod string.
  *
  * Carries optional "id" and "CodeListRef" attributes.
  */
 public class WValuationMethodImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WValuationMethod {
     
     /**
-     * Value is validated against the schema type's enumeration on set; passing true is the usual
-     * public construction path.
+     * Passing true is the usual public construction path.
      */
     public WValuationMethodImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType, true);

@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * An XML ValuationType string enumeration.
+ * An XML ValuationType string.
  *
  * Carries optional "id" and "CodeListRef" attributes.
  */

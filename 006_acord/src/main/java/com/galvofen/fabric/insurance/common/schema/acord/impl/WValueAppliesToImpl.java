@@ -1,7 +1,7 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * An XML ValueAppliesTo string enumeration.
+ * An XML ValueAppliesTo string.
  *
  * Carries optional "id" and "CodeListRef" attributes.
  */

@@ -11,13 +11,13 @@ import org.apache.xmlbeans.SchemaType;
 /**
  * An XML ValueType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with attributes.
+ * This is a string type with attributes.
  */
 public class WValueTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements WValueType
 {
     
     /**
-     * The true flag is passed to the enumeration holder base; the protected constructor lets
+     * The true flag is passed to the string holder base; the protected constructor lets
      * subclasses choose it.
      */
     public WValueTypeImpl(SchemaType sType)
@@ -31,7 +31,7 @@ public class WValueTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHo
     }
     
     /**
-     * Both attributes are unqualified, in the empty namespace, alongside the enumerated string
+     * Both attributes are unqualified, in the empty namespace, alongside the string
      * content.
      */
     private static final QName ID$0 = 
@@ -49,7 +49,7 @@ public class WValueTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHo
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            // The "id" attribute is separate from the enumeration text held by the base class.
+            // The "id" attribute is separate from the code text held by the base class.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
@@ -132,7 +132,7 @@ public class WValueTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHo
         synchronized (monitor())
         {
             check_orphaned();
-            // Touches only the attribute, never the enumeration value.
+            // Touches only the attribute, never the code value.
             get_store().remove_attribute(ID$0);
         }
     }
@@ -231,7 +231,7 @@ public class WValueTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHo
         synchronized (monitor())
         {
             check_orphaned();
-            // Removes CodeListRef only; id and the enumeration value stay.
+            // Removes CodeListRef only; id and the code value stay.
             get_store().remove_attribute(CODELISTREF$2);
         }
     }

@@ -43,7 +43,7 @@ public class WVehAntiTheftEngravingDevMfrImpl extends JavaStringHolderEx impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            // The id attribute sits beside the enumerated text value on the same element, and
+            // The id attribute sits beside the text value on the same element, and
             // reading it never changes that value.
             target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
@@ -128,7 +128,7 @@ public class WVehAntiTheftEngravingDevMfrImpl extends JavaStringHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            // Removing an attribute that isn't there has no effect on the element's enumerated
+            // Removing an attribute that isn't there has no effect on the element's code
             // value.
             get_store().remove_attribute(ID$0);
         }

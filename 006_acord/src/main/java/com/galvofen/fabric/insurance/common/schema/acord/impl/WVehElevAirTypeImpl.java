@@ -43,7 +43,7 @@ public class WVehElevAirTypeImpl extends JavaStringHolderEx implements WVehElevA
         {
             check_orphaned();
             SimpleValue target = null;
-            // The id attribute sits beside the enumerated value, and reading it leaves that value
+            // The id attribute sits beside the string value, and reading it leaves that value
             // as it was.
             target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)

@@ -10,13 +10,13 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML WCClaimType(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with "id" and "CodeListRef" attributes.
+ * This is a string type with "id" and "CodeListRef" attributes.
  */
 public class WWCClaimTypeImpl extends JavaStringHolderEx implements WWCClaimType
 {
     
     /**
-     * The true flag is passed on to the enumeration holder base class; the protected constructor
+     * The true flag is passed on to the string holder base class; the protected constructor
      * lets subclasses choose it.
      */
     public WWCClaimTypeImpl(SchemaType sType)
@@ -48,8 +48,8 @@ public class WWCClaimTypeImpl extends JavaStringHolderEx implements WWCClaimType
             check_orphaned();
             Object target = null;
             org.apache.xmlbeans.SimpleValue target$ = null;
-            // Attributes sit beside the enumerated text content; reading one does not touch the
-            // enumeration value.
+            // Attributes sit beside the text content; reading one does not touch the
+            // code value.
             target$ = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID);
             if (target$ == null)
             {
@@ -137,7 +137,7 @@ public class WWCClaimTypeImpl extends JavaStringHolderEx implements WWCClaimType
         synchronized (monitor())
         {
             check_orphaned();
-            // Drops id without touching the enumeration value or CodeListRef.
+            // Drops id without touching the code value or CodeListRef.
             get_store().remove_attribute(ID);
         }
     }
@@ -241,7 +241,7 @@ public class WWCClaimTypeImpl extends JavaStringHolderEx implements WWCClaimType
         synchronized (monitor())
         {
             check_orphaned();
-            // Removes only CodeListRef; id and the enumeration value stay.
+            // Removes only CodeListRef; id and the code value stay.
             get_store().remove_attribute(CODELISTREF);
         }
     }

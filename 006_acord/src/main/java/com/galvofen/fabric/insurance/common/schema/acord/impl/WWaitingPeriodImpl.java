@@ -17,7 +17,7 @@ public class WWaitingPeriodImpl extends JavaStringHolderEx implements WWaitingPe
 {
 
     /**
-     * The true flag passed up marks this as a complex type holding a string enumeration value plus
+     * The true flag passed up marks this as a complex type holding a string value plus
      * the id and CodeListRef attributes.
      */
     public WWaitingPeriodImpl(SchemaType sType)

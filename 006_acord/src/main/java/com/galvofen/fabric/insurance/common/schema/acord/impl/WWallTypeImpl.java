@@ -18,7 +18,7 @@ public class WWallTypeImpl extends JavaStringHolderEx implements WWallType
 
     /**
      * The true flag passed up marks this as a complex type carrying the id and CodeListRef
-     * attributes next to its enumerated string value.
+     * attributes next to its string value.
      */
     public WWallTypeImpl(SchemaType sType)
     {

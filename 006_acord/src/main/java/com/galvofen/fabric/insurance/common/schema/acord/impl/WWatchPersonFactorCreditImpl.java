@@ -18,7 +18,7 @@ public class WWatchPersonFactorCreditImpl extends JavaStringHolderEx implements 
 
     /**
      * The true flag passed up marks this as a complex type with attributes layered over the
-     * enumerated string value.
+     * string value.
      */
     public WWatchPersonFactorCreditImpl(SchemaType sType)
     {

@@ -8,7 +8,7 @@ public class WWaterUnitTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
 {
     
     /**
-     * The holder keeps its value as a string checked against the schema's enumeration, and the
+     * The holder keeps its value as a string, and the
      * "id" and "CodeListRef" attributes ride alongside that value.
      */
     public WWaterUnitTypeImpl(org.apache.xmlbeans.SchemaType sType)

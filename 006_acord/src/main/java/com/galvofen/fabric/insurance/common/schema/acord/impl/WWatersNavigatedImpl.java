@@ -15,7 +15,7 @@ public class WWatersNavigatedImpl extends org.apache.xmlbeans.impl.values.JavaSt
         implements WWatersNavigated {
 
     /**
-     * Passes true to the string-enumeration holder; the protected constructor lets subclasses
+     * Passes true to the string-string holder; the protected constructor lets subclasses
      * choose that flag themselves.
      */
     public WWatersNavigatedImpl(SchemaType sType) {

@@ -7,7 +7,7 @@ public class WWindowBarsImpl extends org.apache.xmlbeans.impl.values.JavaStringH
 {
     public WWindowBarsImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // Passing true lets this enumeration holder carry the id and CodeListRef attributes
+        // Passing true lets this string holder carry the id and CodeListRef attributes
         // besides its value.
         super(sType, true);
     }

@@ -1,13 +1,13 @@
 package com.galvofen.fabric.insurance.common.schema.acord.impl;
 
 /**
- * An XML WWiringType: a string enumeration carrying "id" and "CodeListRef" attributes.
+ * An XML WWiringType: a string carrying "id" and "CodeListRef" attributes.
  */
 public class WWiringTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galvofen.fabric.insurance.common.schema.acord.WWiringType
 {
     /**
      * Builds a value whose schema type is the given type; the true flag passed up marks this
-     * holder as of that complex type, so it carries attributes as well as the enumeration text.
+     * holder as of that complex type, so it carries attributes as well as the code text.
      */
     public WWiringTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
@@ -15,7 +15,7 @@ public class WWiringTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringH
     }
     
     /**
-     * Lets subclasses choose the flag passed to the enumeration holder instead of always passing
+     * Lets subclasses choose the flag passed to the string holder instead of always passing
      * true.
      */
     protected WWiringTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)

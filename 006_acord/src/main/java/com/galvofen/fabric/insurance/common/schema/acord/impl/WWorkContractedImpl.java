@@ -13,13 +13,13 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML WWorkContracted(@http://www.ACORD.org/standards/PC_Surety/ACORD1.10.0/xml/).
  *
- * This is a string enumeration type with attributes.
+ * This is a string type with attributes.
  */
 public class WWorkContractedImpl extends JavaStringHolderEx implements WWorkContracted
 {
     public WWorkContractedImpl(SchemaType sType)
     {
-        // Passing true enables validation of values against the enumeration on set, as
+        // Passing true marks the value as carrying attributes, as
         // JavaStringHolderEx defines it.
         super(sType, true);
     }

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * String enumeration value that also carries optional id and CodeListRef attributes.
+ * String value that also carries optional id and CodeListRef attributes.
  */
 public class WYearIdentifierImpl extends JavaStringHolderEx implements WYearIdentifier
 {
@@ -24,7 +24,7 @@ public class WYearIdentifierImpl extends JavaStringHolderEx implements WYearIden
         new QName("", "CodeListRef");
     
     /**
-     * Passes true to the enumeration holder base; subclasses can choose the flag via the protected
+     * Passes true to the string holder base; subclasses can choose the flag via the protected
      * constructor.
      */
     public WYearIdentifierImpl(SchemaType sType)
