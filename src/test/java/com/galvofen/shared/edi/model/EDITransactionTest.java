@@ -38,7 +38,7 @@ public class EDITransactionTest {
 	/** The command line entry parses each file and writes back the same interchange. */
 	@Test
 	public void parsesAndWritesBackEachType() throws Exception {
-		String[] names = {"997.x12", "835.x12", "275.x12"};
+		String[] names = {"997.x12", "835.x12", "275.x12", "270.x12", "271.x12", "276.x12", "277.x12", "837i.x12", "837p.x12"};
 		for (int i = 0; i < names.length; i++) {
 			File in = tmp.newFile("in" + names[i]);
 			File out = new File(tmp.getRoot(), "out" + names[i]);

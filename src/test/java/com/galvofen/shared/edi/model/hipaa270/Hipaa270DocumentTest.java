@@ -6,18 +6,11 @@ import com.galvofen.shared.edi.model.EDIInputStream;
 import com.galvofen.shared.edi.model.EDITransaction;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.io.InputStream;
-import java.nio.file.Files;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class Hipaa270DocumentTest {
-
-	@Rule
-	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private static String sample() throws Exception {
 		InputStream in = Hipaa270DocumentTest.class.getResourceAsStream("/edi/270.x12");
@@ -26,16 +19,6 @@ public class Hipaa270DocumentTest {
 		} finally {
 			in.close();
 		}
-	}
-
-	/** The command line entry reads a 270 with subscriber and dependent levels and writes it back the same. */
-	@Test
-	public void parsesAndWritesBackTheSame() throws Exception {
-		File in = tmp.newFile("in.x12");
-		File out = new File(tmp.getRoot(), "out.x12");
-		Files.write(in.toPath(), sample().getBytes("ISO-8859-1"));
-		EDITransaction.main(new String[] {in.getPath(), out.getPath()});
-		assertEquals(sample(), new String(Files.readAllBytes(out.toPath()), "ISO-8859-1"));
 	}
 
 	/** The dependent level hangs under the subscriber; a subscriber NM101 other than IL is reported. */

@@ -15,19 +15,12 @@ import com.galvofen.shared.edi.model.standard.SubscriberInfo;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.InputStream;
-import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class Hipaa837iDocumentTest {
-
-	@Rule
-	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private static String sample() throws Exception {
 		InputStream in = Hipaa837iDocumentTest.class.getResourceAsStream("/edi/837i.x12");
@@ -53,16 +46,6 @@ public class Hipaa837iDocumentTest {
 		hi.emit(eos);
 		eos.close();
 		return out.toString("ISO-8859-1");
-	}
-
-	/** The command line entry reads an institutional claim file and writes it back the same. */
-	@Test
-	public void parsesAndWritesBackTheSame() throws Exception {
-		File in = tmp.newFile("in.x12");
-		File out = new File(tmp.getRoot(), "out.x12");
-		Files.write(in.toPath(), sample().getBytes("ISO-8859-1"));
-		EDITransaction.main(new String[] {in.getPath(), out.getPath()});
-		assertEquals(sample(), new String(Files.readAllBytes(out.toPath()), "ISO-8859-1"));
 	}
 
 	/** A 2000B without 2000C is its own patient (SBR02); with one, the patient is the first 2000C's. */
