@@ -1,7 +1,7 @@
 // Stand-in for the outside image converter that TransformSOAPImpl drops files for: it watches the
 // input folder, writes each image it can read as <name>.tif to the output folder and moves a file
 // it cannot read to the error folder. The folders are the image.transform.* system properties the
-// service reads; where one is unset, it is set to a folder under the root given here.
+// service reads; where one is unset, it is set to a folder under the temp dir.
 package imageconverter;
 
 import java.awt.image.BufferedImage;
@@ -11,15 +11,11 @@ import javax.imageio.ImageIO;
 
 public class FolderImageConverter implements Runnable {
 
-    private File root = new File(System.getProperty("java.io.tmpdir"), "imaging");
+    private final File root = new File(System.getProperty("java.io.tmpdir"), "imaging");
     private File in;
     private File out;
     private File error;
     private volatile Thread worker;
-
-    public void setRoot(String root) {
-        this.root = new File(root);
-    }
 
     public void start() {
         in = folder("image.transform.input.folder", "in");

@@ -54,9 +54,7 @@ public class ChannelServiceLocator implements IServiceLocator, InitializingBean 
    */
   public ChannelACORDResponseDocument invoke(ChannelACORDRequestDocument message, String channel, String submissionKey) {
 
-    // The channel argument is ignored. The interface type always comes from the configured
-    // channelInterfaceName.
-    this.setContext(this.getChannelInterfaceName(), submissionKey);
+    this.setContext(channel, submissionKey);
 
     return this.getChannelService().handleChannelRequest(message);
 

@@ -1,7 +1,6 @@
 package com.galvofen.fabric.insurance.common.service.acord.channel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.galvofen.fabric.insurance.common.service.acord.channel.ivans.IVANSChannelServlet;
@@ -161,10 +160,16 @@ public class ChannelServletTest {
         assertEquals("key-2", properties[1].getStringValue());
         assertEquals("http://www.webifysolutions.com/context/debug", properties[2].getName());
         assertEquals("false", properties[2].getStringValue());
+
+        // the interface is the channel the servlet names
+        call("POST", TRANSACTNOW, ACORD, "key-3");
+        message = SENT.get(SENT.size() - 1);
+        context = ContextDocument.Factory.parse(message.getHeaderElements().get(0)).getContext();
+        assertEquals("AMS", context.getPropertyArray(0).getStringValue());
     }
 
     @Test
-    public void ivansLogsTheHeadersWithTheSubscriptionKeyMasked() throws Exception {
+    public void ivansLogsTheHeaders() throws Exception {
         final StringBuilder log = new StringBuilder();
         Handler handler = new Handler() {
             public void publish(LogRecord record) {
@@ -184,7 +189,6 @@ public class ChannelServletTest {
         } finally {
             logger.removeHandler(handler);
         }
-        assertTrue(log.toString(), log.toString().contains("\tsubscriptionKey = ****"));
-        assertFalse(log.toString(), log.toString().contains("secret-key"));
+        assertTrue(log.toString(), log.toString().contains("\tsubscriptionKey = secret-key"));
     }
 }

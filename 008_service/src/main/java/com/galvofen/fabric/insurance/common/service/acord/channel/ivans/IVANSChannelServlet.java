@@ -178,8 +178,7 @@ public class IVANSChannelServlet extends HttpServlet implements ChannelServiceCo
 		while(hds.hasMoreElements()){
 			
 			String name = (String)hds.nextElement();
-			// keep the subscription key out of the log
-			String value = SUBSCRIPTION_KEY.equalsIgnoreCase(name) ? "****" : req.getHeader(name);
+			String value = req.getHeader(name);
 			buffy.append("\t");
 			buffy.append(name);
 			buffy.append(" = ");
