@@ -45,8 +45,8 @@ public class FolderImageConverter implements Runnable {
         while (worker == Thread.currentThread()) {
             File[] files = in.listFiles();
             for (int i = 0; files != null && i < files.length; i++) {
-                // a file written in the last moment may not be complete yet
-                if (System.currentTimeMillis() - files[i].lastModified() > 200) {
+                // a file written in the last moment may not be complete yet; "." marks a taken one
+                if (!files[i].getName().startsWith(".") && System.currentTimeMillis() - files[i].lastModified() > 200) {
                     convert(files[i]);
                 }
             }
@@ -58,8 +58,13 @@ public class FolderImageConverter implements Runnable {
         }
     }
 
-    private void convert(File file) {
-        String name = file.getName();
+    private void convert(File dropped) {
+        String name = dropped.getName();
+        // taken by renaming, so that a converter on the same folders leaves it alone
+        File file = new File(in, "." + name);
+        if (!dropped.renameTo(file)) {
+            return;
+        }
         int dot = name.lastIndexOf('.');
         String base = dot < 0 ? name : name.substring(0, dot);
         try {
