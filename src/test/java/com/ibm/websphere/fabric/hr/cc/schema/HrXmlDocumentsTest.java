@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.websphere.fabric.hr.bc.rs.schema.BackgroundReportsDocument;
 import com.ibm.websphere.fabric.hr.bc.rs.schema.BackgroundReportsType;
+import com.ibm.websphere.fabric.hr.bc.rs.schema.ResultsTextType;
 
 import org.junit.Test;
 
@@ -48,5 +49,12 @@ public class HrXmlDocumentsTest {
         assertEquals("P-7", pack.getProviderReferenceId().getIdValueArray(0).getStringValue());
         assertEquals("Completed", pack.getScreeningStatus().getOrderStatus());
         assertEquals("TX", pack.getScreenings().getScreeningArray(0).getRegion());
+    }
+
+    @Test
+    public void screeningResultsReadTheirXmlSignatures() throws Exception {
+        ResultsTextType results = ResultsTextType.Factory.parse("<xml-fragment xmlns:rs=\"http://ns.hr-xml.org/2006-02-28/bc/rs\""
+                + " xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\"><rs:Text>clear</rs:Text><ds:Signature/></xml-fragment>");
+        assertEquals(1, results.getSignatureArray().length);
     }
 }

@@ -35,13 +35,14 @@ public class ResultsTextTypeImpl extends XmlComplexContentImpl implements Result
     }
     
     /**
-     * Element names share the rs namespace, and the store matches on the full QName, so a wrong
+     * Element names share the rs namespace, except Signature, which is in the XML
+     * digital-signature namespace, and the store matches on the full QName, so a wrong
      * namespace here makes every lookup come back empty.
      */
     private static final QName INTERNETWEBADDRESS = new QName("http://ns.hr-xml.org/2006-02-28/bc/rs", "InternetWebAddress");
     private static final QName INTERNETEMAILADDRESS = new QName("http://ns.hr-xml.org/2006-02-28/bc/rs", "InternetEmailAddress");
     private static final QName TEXT = new QName("http://ns.hr-xml.org/2006-02-28/bc/rs", "Text");
-    private static final QName SIGNATURE = new QName("http://ns.hr-xml.org/2006-02-28/bc/rs", "Signature");
+    private static final QName SIGNATURE = new QName("http://www.w3.org/2000/09/xmldsig#", "Signature");
     /**
      * Attributes use an empty namespace because they are unqualified, so they must not carry the
      * element namespace.
