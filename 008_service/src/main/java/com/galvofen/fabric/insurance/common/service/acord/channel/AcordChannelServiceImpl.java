@@ -31,11 +31,12 @@ public class AcordChannelServiceImpl implements IAcordChannelService {
 		String correlationId = getUniqueId();
 		
 		try{
-			// A failure here is logged and swallowed, so the outbound router is still asked for a
-			// response under the same id.
+			// A failure here is logged and passed to the caller, so the outbound router is only asked
+			// for a response once the request has been sent.
 			_inBoundRouter.transport(correlationId, requestmessage);
 		}catch(Exception e){
 			LOG.error(e.getMessage(), e);
+			throw new RuntimeException(e.getMessage(), e);
 		}
 		
 		// Whatever the outbound router returns, including null, is passed straight back to the
