@@ -138,9 +138,9 @@ public class ChannelServletTest {
     }
 
     @Test
-    public void malformedAcordIsNotSentAndGetsAnEmptyAnswer() throws Exception {
+    public void malformedAcordIsNotSentAndGetsAnError() throws Exception {
         int sent = SENT.size();
-        assertEquals("", call("POST", IVANS, "<ACORD><SignonRq></ACORD>", null).getContentAsString());
+        assertEquals(500, call("POST", IVANS, "<ACORD><SignonRq></ACORD>", null).getStatus());
         assertEquals("", call("POST", TRANSACTNOW, "<ACORD><SignonRq></ACORD>", null).getContentAsString());
         assertEquals(sent, SENT.size());
     }

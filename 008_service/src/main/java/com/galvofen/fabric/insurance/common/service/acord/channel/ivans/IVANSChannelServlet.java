@@ -83,9 +83,9 @@ public class IVANSChannelServlet extends HttpServlet implements ChannelServiceCo
             resp.getWriter().write(response.getChannelACORDResponse().getAcordMessage().getAcordData().xmlText().toString());
             
         }catch(Exception e){
-            // Every failure is logged at info level only, and the client receives an empty
-            // response with the default status.
-            LOG.info(e.getMessage());
+            // Every failure is logged as an error, and the client receives an error status.
+            LOG.error(e.getMessage(), e);
+            resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
         
 	}
