@@ -141,7 +141,7 @@ public class ChannelServletTest {
     public void malformedAcordIsNotSentAndGetsAnError() throws Exception {
         int sent = SENT.size();
         assertEquals(500, call("POST", IVANS, "<ACORD><SignonRq></ACORD>", null).getStatus());
-        assertEquals("", call("POST", TRANSACTNOW, "<ACORD><SignonRq></ACORD>", null).getContentAsString());
+        assertEquals(500, call("POST", TRANSACTNOW, "<ACORD><SignonRq></ACORD>", null).getStatus());
         assertEquals(sent, SENT.size());
     }
 

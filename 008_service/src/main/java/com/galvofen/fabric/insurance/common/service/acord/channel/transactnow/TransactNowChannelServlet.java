@@ -43,8 +43,8 @@ public class TransactNowChannelServlet extends HttpServlet implements
 
   /**
    * Handles the ACORD passthrough: the ACORD XML comes from the form parameter named by XML_PARAM,
-   * not from the request body. Any failure is only logged at info level, and nothing is written
-   * back, so the caller gets an empty response.
+   * not from the request body. Any failure is logged at error level and, if the response is not
+   * yet committed, answered with an HTTP 500 error.
    */
   public void doPost(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
 
@@ -62,7 +62,7 @@ public class TransactNowChannelServlet extends HttpServlet implements
       ApplicationContext ctx = WebApplicationContextUtils.getWebApplicationContext(getServletContext());
 
       // If the parameter is missing this is null, and parsing it below throws. The catch at the
-      // end then swallows that failure.
+      // end then reports that failure as an error response.
       acord = getAcordContent(req);
 
       // This logs the full ACORD payload whether or not info is enabled.
@@ -90,7 +90,10 @@ public class TransactNowChannelServlet extends HttpServlet implements
 
 
     } catch (Exception e) {
-      LOG.info(e.getMessage());
+      LOG.error(e.getMessage(), e);
+      if (!resp.isCommitted()) {
+        resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+      }
     }
 
   }
