@@ -16,7 +16,7 @@ public class LoggableException extends SOAPFaultException {
     private final static String DELIMITER = ":";
 
     public LoggableException(String message) {
-        super();
+        super(message);
         log(message);
     }
 
