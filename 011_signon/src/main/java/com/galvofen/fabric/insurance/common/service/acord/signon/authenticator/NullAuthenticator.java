@@ -18,8 +18,6 @@ import org.apache.commons.lang.StringUtils;
  */
 public class NullAuthenticator
     implements IAuthenticator {
-    
-    private AuthenticationStatus _authenticationStatus;
 
     public AuthenticationStatus authenticate(UserCredentials creds, String sessKey) {
         
@@ -29,26 +27,23 @@ public class NullAuthenticator
             errorMessage.setMessage(MessageFactory
                             .getLogMessage(SignonConstants.NULLLOGIN));
             errorMessage.setTimestamp(new Timestamp(System.currentTimeMillis()));
-            this._authenticationStatus = new AuthenticationStatus(errorMessage);
-            return this._authenticationStatus;
+            return new AuthenticationStatus(errorMessage);
         }else if (StringUtils.isBlank(login)){
             IErrorMessage errorMessage = new ErrorMessage();
             errorMessage.setMessage(MessageFactory
                             .getLogMessage(SignonConstants.BLANKLOGIN));
             errorMessage.setTimestamp(new Timestamp(System.currentTimeMillis()));
-            this._authenticationStatus = new AuthenticationStatus(errorMessage);
-            return this._authenticationStatus;
+            return new AuthenticationStatus(errorMessage);
         }else if (login.startsWith("correct")){
-            this._authenticationStatus = new AuthenticationStatus();
-            this._authenticationStatus.setAuthenticated(true);
-            return this._authenticationStatus;
+            AuthenticationStatus authenticationStatus = new AuthenticationStatus();
+            authenticationStatus.setAuthenticated(true);
+            return authenticationStatus;
         }else{
             ErrorMessage errorMessage = new ErrorMessage();
             errorMessage.setTimestamp(new Timestamp(System.currentTimeMillis()));
             errorMessage.setMessage(MessageFactory
                     .getLogMessage(SignonConstants.INCORRECTLOGIN));
-            this._authenticationStatus = new AuthenticationStatus(errorMessage);
-            return this._authenticationStatus;
+            return new AuthenticationStatus(errorMessage);
         }
     }
 }
