@@ -99,9 +99,8 @@ public class ValidationManager implements IValidationManager {
 		InputSource iSource = new InputSource(iStream);
 
 		try {
-			// Parsing is serialised because the parser is shared. The handler, however, is swapped
-			// outside this lock in validate, so concurrent calls can mix or lose each other's
-			// errors.
+			// Parsing is serialised because the parser is shared. validate also holds the manager's
+			// lock, so the handler swap, parse and result read of one call are not interleaved.
 			synchronized (this.parser) {
 				this.parser.parse(iSource);
 			}
@@ -191,7 +190,7 @@ public class ValidationManager implements IValidationManager {
 		return new XMLInputSource(null, uri, null, stream, null);
 	}
 
-	public IErrorMessage validate(WACORDDocument inputDocument) {
+	public synchronized IErrorMessage validate(WACORDDocument inputDocument) {
 		
 		if (parser == null) {
 			parser = createNewParser();
