@@ -27,4 +27,15 @@ public class CustomConverterTest {
 
         assertEquals(0, new CustomConverter().getResponseDocument(new ArrayList()).getResponse().sizeOfResponseArray());
     }
+
+    @Test
+    public void theMessagesOfEveryListAreKept() {
+        List response = new ArrayList();
+        response.add(new ArrayList(Arrays.asList("login id missing")));
+        response.add(new ArrayList(Arrays.asList("password too short")));
+        ResponseDocumentType doc = new CustomConverter().getResponseDocument(response).getResponse();
+        assertEquals(2, doc.sizeOfResponseArray());
+        assertEquals("login id missing", ((XmlString) doc.getResponseArray(0)).getStringValue());
+        assertEquals("password too short", ((XmlString) doc.getResponseArray(1)).getStringValue());
+    }
 }

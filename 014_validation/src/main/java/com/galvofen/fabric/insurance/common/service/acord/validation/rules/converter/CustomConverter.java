@@ -43,9 +43,13 @@ public class CustomConverter extends AbstractConverter {
 			Object responseObject = ite.next();
 			if (responseObject instanceof ArrayList) {
 				ArrayList errorList = (ArrayList) responseObject;
-				// The array is sized from the current list alone, while index keeps counting
-				// across all lists.
-				xmlResponse = new XmlObject[errorList.size()];
+				// The array grows by the current list's size and keeps the items of earlier
+				// lists, while index keeps counting across all lists.
+				XmlObject[] previous = xmlResponse;
+				xmlResponse = new XmlObject[index + errorList.size()];
+				if (previous != null) {
+					System.arraycopy(previous, 0, xmlResponse, 0, index);
+				}
 				for (int i = 0; i < errorList.size(); i++) {
 					XmlString xmlString = XmlString.Factory.newInstance();
 					xmlString.setStringValue((String) errorList.get(i));
