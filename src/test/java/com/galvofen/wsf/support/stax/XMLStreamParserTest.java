@@ -14,6 +14,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
 
+import org.apache.commons.pool.ObjectPool;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.beans.factory.support.DefaultListableBeanFactory;
@@ -26,6 +27,7 @@ public class XMLStreamParserTest {
             + "<c>three</c><b>four</b></doc>";
 
     private XMLStreamParser parser;
+    private ObjectPool pool;
     private final List<String> seen = new ArrayList<String>();
 
     @Before
@@ -34,6 +36,7 @@ public class XMLStreamParserTest {
         DefaultListableBeanFactory beans = new DefaultListableBeanFactory();
         new XmlBeanDefinitionReader(beans).loadBeanDefinitions(new ClassPathResource("applicationContext.xml"));
         parser = ((XMLStreamParserFactory) beans.getBean("xmlStreamParserFactory")).newInstance();
+        pool = (ObjectPool) beans.getBean("messageElementPool");
     }
 
     private static String describe(XmlElement e) {
@@ -110,6 +113,8 @@ public class XMLStreamParserTest {
             assertTrue(e.getMessage(), e.getMessage().contains("applying handlers for :c"));
             assertSame(cause, e.getCause());
         }
+        // the element the handler was given is back in the pool
+        assertEquals(0, pool.getNumActive());
     }
 
 }

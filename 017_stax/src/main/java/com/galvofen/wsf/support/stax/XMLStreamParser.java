@@ -187,18 +187,21 @@ public final class XMLStreamParser {
         if (handler != null) {
             // Borrowed only when a handler exists; a pool must have been set or this fails.
             MessageElement e = (MessageElement) _messageElementPool.borrowObject();
-            e.read(r);
-            if (handler.onElement(e)) {
-                // Removing the name means later elements with it are ignored; a rejecting handler
-                // stays registered and is tried again.
-                _handlers.remove(name);
-                fireHandlerAccepted(handler, name);
-            } else {
-                fireHandlerRejected(handler, name);
+            try {
+                e.read(r);
+                if (handler.onElement(e)) {
+                    // Removing the name means later elements with it are ignored; a rejecting handler
+                    // stays registered and is tried again.
+                    _handlers.remove(name);
+                    fireHandlerAccepted(handler, name);
+                } else {
+                    fireHandlerRejected(handler, name);
+                }
+            } finally {
+                // Runs even if reading or the handler throws, so the element is always returned
+                // to the pool.
+                e.recycle();
             }
-            // Skipped if reading or the handler throws, so that element is not returned to the
-            // pool.
-            e.recycle();
         }
     }
 
