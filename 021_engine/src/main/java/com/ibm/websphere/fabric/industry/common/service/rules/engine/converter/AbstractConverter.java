@@ -15,11 +15,11 @@ import org.xml.sax.SAXException;
 public abstract class AbstractConverter implements IConverter {
 	/**
 	 * converts the input request into a W3C Document.
-	 * parse errors are ignored and whatever the parser produced is returned.
+	 * parse errors are reported as a RulesException.
 	 * 
 	 * @param requestType
 	 * @return org.w3c.dom.Document
-	 * @throws RulesException if the request or its document is missing
+	 * @throws RulesException if the request or its document is missing, or cannot be parsed
 	 */
 	public Document getRequestDocument(RulesRequestType requestType) throws RulesException {
 		// A new parser per call, so one converter can serve concurrent requests without sharing
@@ -38,13 +38,12 @@ public abstract class AbstractConverter implements IConverter {
 				// feature not supported by this parser
 			}
 			try {
-				// Parse failures are swallowed, so getDocument() may return a partial tree or
-				// null; callers must cope with either.
+				// Parse failures are raised as a RulesException, so no partial tree is returned.
 				parser.parse(iSource); //Parse the InputSource
 			} catch (SAXException se) {
-				// ignored
+				throw new RulesException(se.toString());
 			} catch (IOException ioe) {
-				// ignored
+				throw new RulesException(ioe.toString());
 			}
 		} else {
 			// Null request or null document both fail here before any parsing.
