@@ -31,13 +31,16 @@ public final class DefaultConverter extends AbstractConverter {
 		ResponseDocument responseDoc = ResponseDocument.Factory.newInstance();
 		XmlObject[] xmlResponse = null;
 		// Only ArrayList entries are turned into strings; other objects in the response are
-		// skipped. Each ArrayList replaces the previous array, so the result reflects the last
-		// list found.
+		// skipped. Each ArrayList's items follow those of the lists before it.
 		for (Iterator ite = response.iterator(); ite.hasNext();) {
 			Object responseObject = (Object) ite.next();
 			if (responseObject instanceof ArrayList) {
 				ArrayList errorList = (ArrayList) responseObject; //builds the xmlBeans response object from the response list
-				xmlResponse = new XmlObject[errorList.size()];
+				XmlObject[] previous = xmlResponse;
+				xmlResponse = new XmlObject[index + errorList.size()];
+				if (previous != null) {
+					System.arraycopy(previous, 0, xmlResponse, 0, index);
+				}
 				for (int i = 0; i < errorList.size(); i++) {
 					XmlString xmlString = XmlString.Factory.newInstance();
 					// Each entry must be a String, or a ClassCastException is thrown.
