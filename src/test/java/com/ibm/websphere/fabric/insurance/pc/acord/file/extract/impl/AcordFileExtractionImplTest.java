@@ -68,4 +68,12 @@ public class AcordFileExtractionImplTest {
         assertEquals(MessageFactory.getLogMessage("ins_acord_file_extraction_service_0002"),
                 infos[0].getAttachmentDesc().getStringValue());
     }
+
+    @Test
+    public void attachmentWithoutDescriptionGetsOne() throws Exception {
+        WFileAttachmentInfoType[] infos = extract(
+                "<a:FileAttachmentInfo><a:AttachmentFilename>none.txt</a:AttachmentFilename></a:FileAttachmentInfo>");
+        assertEquals(MessageFactory.getLogMessage("ins_acord_file_extraction_service_0002"),
+                infos[0].getAttachmentDesc().getStringValue());
+    }
 }

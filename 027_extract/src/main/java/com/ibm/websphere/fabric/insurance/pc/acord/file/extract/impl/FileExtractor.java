@@ -55,6 +55,9 @@ public class FileExtractor implements IFileExtractor  {
 			
 			for(int i=0; i<attachmentInfoTypes.length ; i++){
 				WCInfinite filename = attachmentInfoTypes[i].getAttachmentFilename();
+				if(attachmentInfoTypes[i].getAttachmentDesc() == null){
+					attachmentInfoTypes[i].addNewAttachmentDesc();
+				}
 				WURLType url = attachmentInfoTypes[i].getWebsiteURL();
 				if(url != null && url.getStringValue() != null && !IACORDFileExtratorConstants.EMPTY_STRING.equals(url.getStringValue())
 					&& filename != null && filename.getStringValue() != null && !IACORDFileExtratorConstants.EMPTY_STRING.equals(filename.getStringValue())){	
