@@ -206,12 +206,14 @@ public class AcrodRepairConverter extends AbstractConverter {
         WACORDDocument aDoc = null;
         
         try {
-        	// If parsing fails, the document from an earlier request stays in place, so a later
-        	// response may be built from stale data.
+        	// If parsing fails, the document from an earlier request is cleared and the failure
+        	// is reported to the caller.
         	aDoc = WACORDDocument.Factory.parse(inputDocument);
         	setDocument(aDoc);
         } catch (XmlException ex) {
-            // a parse failure leaves the document unchanged
+            // a parse failure clears the document and is reported
+            setDocument(null);
+            throw new RulesException(ex.getMessage());
         }
         return inputDocument;
     }
