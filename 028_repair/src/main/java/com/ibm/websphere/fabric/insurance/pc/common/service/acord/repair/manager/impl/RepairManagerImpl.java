@@ -17,7 +17,9 @@ public class RepairManagerImpl implements IRepairManager {
 
 	private IRulesEngineService ruleEngineService;
 	
-	public ACORDMessageDocument repair(ACORDMessageDocument inputDoc) {
+	// The repair converter keeps each request's document between its two calls, so repairs run one
+	// at a time.
+	public synchronized ACORDMessageDocument repair(ACORDMessageDocument inputDoc) {
 		ResponseDocument ruleResponseDocument = null;
 		ACORDMessageDocument outputDoc = ACORDMessageDocument.Factory.newInstance();
 		AcordMessage outputAcordMessage = outputDoc.addNewACORDMessage();
