@@ -33,7 +33,7 @@ public final class DefaultConverter extends AbstractConverter {
 		// Only ArrayList entries are turned into strings; other objects in the response are
 		// skipped. Each ArrayList's items follow those of the lists before it.
 		for (Iterator ite = response.iterator(); ite.hasNext();) {
-			Object responseObject = (Object) ite.next();
+			Object responseObject = ite.next();
 			if (responseObject instanceof ArrayList) {
 				ArrayList errorList = (ArrayList) responseObject; //builds the xmlBeans response object from the response list
 				XmlObject[] previous = xmlResponse;

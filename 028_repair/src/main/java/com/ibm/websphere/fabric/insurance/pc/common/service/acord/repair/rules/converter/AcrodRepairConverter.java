@@ -51,7 +51,7 @@ public class AcrodRepairConverter extends AbstractConverter {
     	Address address = null;
     	List statusList = new ArrayList();
     	for (Iterator iter = rulesResponse.iterator(); iter.hasNext();) {
-    		Object element = (Object) iter.next();
+    		Object element = iter.next();
     		// If several Address objects are returned, only the last one is applied; objects of
     		// other types are ignored.
     		if (element instanceof Address) {
