@@ -52,8 +52,7 @@ public class AcordChannelServiceImpl implements IAcordChannelService {
 		 * since nothing checks for duplicates.
 		 */
 		private String getUniqueId(){
-		long number = new Random().nextLong();
-		return Long.toHexString(number);
+		return Long.toHexString(new Random().nextLong());
 	}
 
 	/**

@@ -90,8 +90,7 @@ public class IVANSChannelServlet extends HttpServlet implements ChannelServiceCo
         
 	}
 	private String getSubscriptionKeyFromHeader(HttpServletRequest req) throws Exception{
-	    String subscription = req.getHeader("subscriptionKey");
-	    return subscription;
+	    return req.getHeader("subscriptionKey");
 	}
 	
 	private ChannelACORDRequestDocument createGatewayACORDRequestDocument(String acord)throws InvalidMessageFormatException{

@@ -64,8 +64,7 @@ public class RepairManagerImpl implements IRepairManager {
     	// repairs.
     	srType.addNewRulesContext().setStateful(false);
     	
-    	ResponseDocument ruleResponseDoc = ruleEngineService.executeRules(srd);
-    	return ruleResponseDoc;
+    	return ruleEngineService.executeRules(srd);
     }
 
 	public void setRuleEngineService(IRulesEngineService ruleEngineService) {
