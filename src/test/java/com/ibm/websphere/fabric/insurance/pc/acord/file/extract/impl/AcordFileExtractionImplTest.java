@@ -1,13 +1,19 @@
 package com.ibm.websphere.fabric.insurance.pc.acord.file.extract.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import com.galvofen.fabric.insurance.common.schema.acord.WFileAttachmentInfoType;
 import com.ibm.websphere.fabric.industry.support.g11n.MessageFactory;
 import com.ibm.websphere.fabric.insurance.pc.acord.file.extract.IAcordFileExtraction;
 import com.ibm.websphere.fabric.insurance.pc.schema.acord.file.extract.AcordMessageDocument;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -43,16 +49,23 @@ public class AcordFileExtractionImplTest {
 
     @Test
     public void attachmentsAreSavedAndMarked() throws Exception {
-        File dir = Files.createTempDirectory("attach").toFile();
-        File a = new File(dir, "a.txt");
-        File b = new File(dir, "b.txt");
-        Files.write(a.toPath(), "first".getBytes(StandardCharsets.US_ASCII));
-        Files.write(b.toPath(), "second".getBytes(StandardCharsets.US_ASCII));
-        String nameA = "extract-" + dir.getName() + "-a.txt";
-        String nameB = "extract-" + dir.getName() + "-b.txt";
-
-        WFileAttachmentInfoType[] infos = extract(attachment(nameA, a.toURI().toString())
-                + attachment(nameB, b.toURI().toString()));
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().substring(1).getBytes(StandardCharsets.US_ASCII);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String site = "http://localhost:" + server.getAddress().getPort() + "/";
+        String nameA = "extract-" + System.nanoTime() + "-a.txt";
+        String nameB = "extract-" + System.nanoTime() + "-b.txt";
+        WFileAttachmentInfoType[] infos;
+        try {
+            infos = extract(attachment(nameA, site + "first") + attachment(nameB, site + "second"));
+        } finally {
+            server.stop(0);
+        }
 
         File saved = new File(System.getProperty("java.io.tmpdir"));
         assertEquals("first", new String(Files.readAllBytes(new File(saved, nameA).toPath()), StandardCharsets.US_ASCII));
@@ -60,6 +73,18 @@ public class AcordFileExtractionImplTest {
         String success = MessageFactory.getLogMessage("ins_acord_file_extraction_service_0001");
         assertEquals(success, infos[0].getAttachmentDesc().getStringValue());
         assertEquals(success, infos[1].getAttachmentDesc().getStringValue());
+    }
+
+    @Test
+    public void localFileUrlIsNotFetched() throws Exception {
+        File local = File.createTempFile("local", ".txt");
+        String name = "extract-" + System.nanoTime() + "-local.txt";
+        try {
+            extract(attachment(name, local.toURI().toString()));
+            fail("a file: URL was fetched");
+        } catch (RuntimeException expected) {
+            assertFalse(new File(System.getProperty("java.io.tmpdir"), name).exists());
+        }
     }
 
     @Test

@@ -95,7 +95,7 @@ public class FileExtractor implements IFileExtractor  {
 	 * This method downloads the file from the url and saved it on the local file system
 	 * 	
 	 * @param fileName The name of the file
-	 * @param address The URL address where file exist
+	 * @param address The http or https URL address where file exist
 	 * @throws FileExtractionException The file related exceptions
 	 */
 	private void saveFileToLocal(String fileName, final String address) throws FileExtractionException {
@@ -104,6 +104,9 @@ public class FileExtractor implements IFileExtractor  {
 		InputStream inputStream = null;
 		try {
 			final URL url = new URL(address);
+			if (!"http".equals(url.getProtocol()) && !"https".equals(url.getProtocol())) {
+				throw new FileExtractionException("Attachment URL is not a website URL: " + address);
+			}
 			// here set the targetFilePath and its fileName;
 			
 			if(IACORDFileExtratorConstants.EMPTY_STRING.equals(this.destFilePath) || this.destFilePath == null){
